@@ -1,0 +1,35 @@
+package app.game;
+
+import app.puzzle.PuzzleComposeUtils;
+
+import base.Unit;
+
+import runtime.ComposeKt;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Composable body for StatusBanner. The captured flags get bit 1 set and go through changedFlags.
+ */
+public final class ButtonEffect implements Function2 {
+    public final int flags;
+    public final long value;
+    public final boolean weight;
+
+    public ButtonEffect(int i, long j, boolean z) {
+        this.value = j;
+        this.weight = z;
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int i = this.flags;
+        PuzzleComposeUtils.StatusBanner(this.value, this.weight, composer, ComposeKt.changedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.game;
+
+/**
+ * This click handler carries every state the generation task receives.
+ */
+public final class GenerateGridAction implements p1.a_2 {
+    public final E1.d_2 scope;
+    public final D.c0_2 startedState;
+    public final A.k_2 context;
+    public final p1.c_2 onFinished;
+    public final D.c0_2 difficultyState;
+    public final D.c0_2 sizeState;
+
+    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, A.k_2 context, p1.c_2 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
+        this.scope = scope;
+        this.startedState = startedState;
+        this.context = context;
+        this.onFinished = onFinished;
+        this.difficultyState = difficultyState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object c() {
+        // Only one generation may run at a time.
+        if (!((Boolean)this.startedState.getValue()).booleanValue()) {
+            // The flag is set before the launch, so a repeat call arriving meanwhile sees true and
+            // returns without starting a second task.
+            this.startedState.setValue(Boolean.TRUE);
+            z1.w_2.n(this.scope, null, new D.x0_2(this.context, this.onFinished, this.difficultyState, this.sizeState, this.startedState, null, 2), 3);
+        }
+        return d1.n_2.a;
+    }
+}

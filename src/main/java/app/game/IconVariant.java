@@ -1,0 +1,49 @@
+package app.game;
+
+import app.puzzle.PuzzleComposeUtils;
+
+import base.Unit;
+
+import runtime.ComposeKt;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Composable body that picks by value: 0 draws TopBar, 1 ColorIndicator, anything else
+ * ColorSwatch. Each gets the captured long.
+ */
+public final class IconVariant implements Function2 {
+    public final int flags;
+    public final int value;
+    public final long weight;
+
+    /**
+     * The selector is the last argument and the flags are the middle one.
+     */
+    public IconVariant(long j, int i, int i2) {
+        this.value = i2;
+        this.weight = j;
+        this.flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.value;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Every branch sets bit 1 on the flags before changedFlags.
+                PuzzleComposeUtils.TopBar(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                PuzzleComposeUtils.ColorIndicator(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                PuzzleComposeUtils.ColorSwatch(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

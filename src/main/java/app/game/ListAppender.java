@@ -1,0 +1,47 @@
+package app.game;
+
+import android.os.SystemClock;
+
+/**
+ * Kind 0 adds a PlainItem, kind 1 a Game stamped with the current time, and kinds 2 and up a Game
+ * with time 0.
+ */
+public final class ListAppender implements p1.c_2 {
+    public final int kind;
+    public final N.s_2 entries;
+
+    public ListAppender(N.s_2 entries, int kind) {
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int kind = this.kind;
+        String it = (String)obj;
+        switch (kind) {
+            case 0:
+                q1.h_2.e(it, "it");
+                { PlainItem newEntry = new PlainItem(it);
+                this.entries.add(newEntry); }
+                break;
+            case 1:
+                q1.h_2.e(it, "it");
+                { Game newEntry = new Game(it, SystemClock.elapsedRealtimeNanos());
+                this.entries.add(newEntry); }
+                break;
+            case 2:
+                q1.h_2.e(it, "it");
+                { Game newEntry = new Game(it, 0L);
+                this.entries.add(newEntry); }
+                break;
+            default:
+                q1.h_2.e(it, "it");
+                { Game newEntry = new Game(it, 0L);
+                N.s_2 entries = this.entries;
+                // Replaces the last entry instead of appending.
+                entries.set(e1.m_2.N(entries), newEntry); }
+        }
+        return d1.n_2.a;
+    }
+}

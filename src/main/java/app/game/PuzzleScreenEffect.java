@@ -1,0 +1,63 @@
+package app.game;
+
+import app.core.AppHelper;
+
+import app.puzzle.PuzzleComposeUtils;
+
+import base.Unit;
+
+import runtime.ComposeKt;
+
+import runtime.Composer;
+
+import functions.Callback;
+
+import functions.Function1;
+
+import functions.Function2;
+
+/**
+ * Composable body for PuzzleScreenContent. kind is the last constructor argument, and weight
+ * supplies the flags.
+ */
+public final class PuzzleScreenEffect implements Function2 {
+    public final Callback debug;
+    public final Function1 error;
+    public final boolean exception;
+    public final long params;
+    public final AppHelper value;
+    public final int weight;
+    public final int kind;
+    public final String id;
+
+    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, Callback callback, Function1 function1, int i, int i2) {
+        this.kind = i2;
+        this.value = appHelper;
+        this.id = str;
+        this.params = j;
+        this.exception = z;
+        this.debug = callback;
+        this.error = function1;
+        this.weight = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the same call, so kind does not change what is rendered.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i = this.weight;
+                // weight gets bit 1 set before changedFlags. For example, weight 6 passes 7.
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer, ComposeKt.changedFlags(i | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i2 = this.weight;
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer2, ComposeKt.changedFlags(i2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

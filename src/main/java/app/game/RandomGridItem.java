@@ -1,0 +1,47 @@
+package app.game;
+
+import app.puzzle.PuzzleComposeUtils;
+
+/**
+ * This list item wraps the random-grid card and forwards every constructor argument unchanged to
+ * RandomGridScreen.
+ */
+public final class RandomGridItem implements p1.f_2 {
+    public final A.f_2 colors;
+    public final A.k_2 context;
+    public final D.c0_2 sizeState;
+    public final D.c0_2 difficultyState;
+    public final E1.d_2 scope;
+    public final p1.c_2 onGenerate;
+    public final Puzzle resumeGrid;
+    public final D.c0_2 generatingState;
+
+    public RandomGridItem(A.f_2 colors, A.k_2 context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+        this.colors = colors;
+        this.context = context;
+        this.sizeState = sizeState;
+        this.difficultyState = difficultyState;
+        this.scope = scope;
+        this.onGenerate = onGenerate;
+        this.resumeGrid = resumeGrid;
+        this.generatingState = generatingState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r.c_2 items = (r.c_2)obj;
+        D.p_2 composer = (D.p_2)obj2;
+        int $dirty = ((Number)obj3).intValue();
+        q1.h_2.e(items, "$this$item");
+        // Item scope bodies have no argument bits to fill, so skipping needs the flags masked by
+        // 17 to equal 16.
+        if (($dirty & 17) != 16 || !composer.B()) {
+            // A new RandomGridScreen is built on each run of this body and handed over under the
+            // fixed key -2048620051.
+            PuzzleComposeUtils.CardContainer(null, L.g_2.b(-2048620051, new RandomGridScreen(this.colors, this.context, this.sizeState, this.difficultyState, this.scope, this.onGenerate, this.resumeGrid, this.generatingState), composer), composer, 48, 1);
+        } else {
+            composer.P();
+        }
+        return d1.n_2.a;
+    }
+}

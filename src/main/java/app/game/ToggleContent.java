@@ -1,0 +1,24 @@
+package app.game;
+
+import app.core.AppHelper;
+import app.puzzle.PuzzleComposeUtils;
+
+public final class ToggleContent implements p1.e_2 {
+
+    public final AppHelper filter;
+
+    public final boolean visible;
+
+    public ToggleContent(AppHelper filter, boolean visible, int i) {
+        this.filter = filter;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        D.p_2 composer = (D.p_2) composerObj;
+        int changed = D.d_2.T(1);
+        PuzzleComposeUtils.filterToggle(this.filter, this.visible, composer, changed);
+        return d1.n_2.a;
+    }
+}
