@@ -30,7 +30,7 @@ import app.game.Puzzle
  * method casts delegate to the type it expects, so calling it on an instance of another kind
  * throws ClassCastException.
  */
-class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n_2, k0_2 {
+class AppHelper(val kind: Int, @JvmField var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n_2, k0_2 {
     constructor(kind: Int) : this(kind, null) {
         delegate = when (kind) {
             5 -> {
@@ -96,7 +96,7 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
     constructor(block: suspend C1.f_2.() -> Unit) : this(2, block)
     constructor(value: Float, vector: l.m_2?) : this(21, null) {
         // Without a vector, the float is wrapped in a kind-19 AppHelper.
-        delegate = R0.t_2(if (vector != null) o0_2(value, vector) else AppHelper(value))
+        delegate = l.t_2(if (vector != null) o0_2(value, vector) else AppHelper(value))
     }
 
     constructor(activity: MainActivity) : this(15, null) {
@@ -114,14 +114,14 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
     override fun a(): Boolean = false
 
     override fun b(initial: l.m_2, target: l.m_2, velocity: l.m_2): Long {
-        return (delegate as R0.t_2).b(initial, target, velocity)
+        return (delegate as l.t_2).b(initial, target, velocity)
     }
 
     override fun c(initial: l.m_2, target: l.m_2, velocity: l.m_2): l.m_2 {
-        return (delegate as R0.t_2).c(initial, target, velocity)
+        return (delegate as l.t_2).c(initial, target, velocity)
     }
 
-    override fun d(callback: s1.a_2) {
+    override fun d(callback: app.pelroria.PelroriaUtils) {
         val newFreeThreadFactory = R0.a_2("EmojiCompatInitializer")
         // Allows at most one worker thread. Because core threads may time out, that thread ends
         // after 15 idle seconds.
@@ -131,11 +131,11 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
     }
 
     override fun f(playTime: Long, initial: l.m_2, target: l.m_2, velocity: l.m_2): l.m_2 {
-        return (delegate as R0.t_2).f(playTime, initial, target, velocity)
+        return (delegate as l.t_2).f(playTime, initial, target, velocity)
     }
 
     override fun g(playTime: Long, initial: l.m_2, target: l.m_2, velocity: l.m_2): l.m_2 {
-        return (delegate as R0.t_2).g(playTime, initial, target, velocity)
+        return (delegate as l.t_2).g(playTime, initial, target, velocity)
     }
 
     override fun get(index: Int): l.x_2 {
@@ -170,7 +170,7 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override suspend fun k(collector: C1.f_2) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val safeCollector = D1.q_2(collector, coroutineContext)
         try {
             (delegate as suspend C1.f_2.() -> Unit).invoke(safeCollector)
@@ -275,7 +275,7 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
     }
 
     fun getBestTime(id: String) = (delegate as SharedPreferences).getLong("best_$id", 0)
-        fun isDone(id: String) = (delegate as SharedPreferences).getBoolean("done_$id", false)
+    fun isSolved(id: String) = (delegate as SharedPreferences).getBoolean("done_$id", false)
 
     fun getCells(id: String): ByteArray? {
         // Each character becomes its digit value. For example, "012" gives [0, 1, 2]. A missing
@@ -399,7 +399,7 @@ class AppHelper(val kind: Int, var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n
         }
     }
 
-    fun loadRandomGrid(): Puzzle? {
+    fun loadRandomPuzzle(): Puzzle? {
         val sp = delegate as SharedPreferences
         val sol = sp.getString("rnd_sol", null) ?: return null
         val w = sp.getInt("rnd_w", 0)

@@ -4,20 +4,18 @@ import app.pelroria.PelroriaUtils;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import drawing.DrawScope;
 
-import drawing.StrokeStyle;
 
-import functions.Function2;
+import p1.e_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an arrow icon scaled by the float size. weight mirrors it horizontally through SizeLambda.
  */
-public final class ArrowIconDrawer implements Function2 {
+public final class ArrowIconDrawer implements e_2 {
     public final long value;
     public final boolean weight;
 
@@ -28,7 +26,7 @@ public final class ArrowIconDrawer implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DrawScope drawScope = (DrawScope) obj;
+        Y.d_2 drawScope = (Y.d_2) obj;
         float floatValue = ((Number) obj2).floatValue();
         Intrinsics.checkNotNullParameter(drawScope, "$this$IconCanvas");
         // When weight is true, SizeLambda maps x to size - x, so every x passed through it is
@@ -37,7 +35,7 @@ public final class ArrowIconDrawer implements Function2 {
         float f = floatValue * 0.09f;
         // Half-circle arc starting at 90 degrees when mirrored, -90 otherwise, sweeping 180. Its
         // box is at (0.3, 0.25)·size, 0.44 by 0.5·size. For size 100 the stroke is 9.
-        drawScope.drawArc(this.value, this.weight ? 90.0f : -90.0f, 180.0f, PuzzleComposeUtils.packFloatPairBits(floatValue * 0.3f, floatValue * 0.25f), PelroriaUtils.packSize(floatValue * 0.44f, floatValue * 0.5f), new StrokeStyle(f, 1, 26));
+        drawScope.drawArc(this.value, this.weight ? 90.0f : -90.0f, 180.0f, PuzzleComposeUtils.packFloatPairBits(floatValue * 0.3f, floatValue * 0.25f), PelroriaUtils.packFloats(floatValue * 0.44f, floatValue * 0.5f), new Y.Stroke(f, 1, 26));
         // The shaft runs from x 0.52 to x 0.2 at y 0.25. For size 100 when mirrored, that is x 48
         // to 80.
         float floatValue2 = ((Number) sizeLambda.invoke(floatValue * 0.52f)).floatValue();

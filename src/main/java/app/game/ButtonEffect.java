@@ -2,18 +2,18 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for StatusBanner. The captured flags get bit 1 set and go through changedFlags.
  */
-public final class ButtonEffect implements Function2 {
+public final class ButtonEffect implements e_2 {
     public final int flags;
     public final long value;
     public final boolean weight;
@@ -26,10 +26,10 @@ public final class ButtonEffect implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
-        PuzzleComposeUtils.StatusBanner(this.value, this.weight, composer, ComposeKt.changedFlags(i | 1));
+        PuzzleComposeUtils.StatusBanner(this.value, this.weight, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }

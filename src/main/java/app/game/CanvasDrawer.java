@@ -2,18 +2,17 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import drawing.DrawScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Draws one of three icons chosen by kind, in colour value, scaled by the float size argument.
  */
-public final class CanvasDrawer implements Function2 {
+public final class CanvasDrawer implements e_2 {
     public final int kind;
     public final long value;
 
@@ -28,7 +27,7 @@ public final class CanvasDrawer implements Function2 {
         long j = this.value;
         switch (i) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                Y.d_2 drawScope = (Y.d_2) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(drawScope, "$this$IconCanvas");
                 // Kind 0 draws a left-pointing chevron with its tip at (0.32, 0.5)·size and arms
@@ -40,17 +39,17 @@ public final class CanvasDrawer implements Function2 {
                 drawScope.drawLine(j, PuzzleComposeUtils.packFloatPairBits(floatValue * 0.32f, floatValue * 0.5f), PuzzleComposeUtils.packFloatPairBits(floatValue * 0.62f, floatValue * 0.8f), f);
                 return Unit.INSTANCE;
             case 1:
-                DrawScope drawScope2 = (DrawScope) obj;
+                Y.d_2 drawScope2 = (Y.d_2) obj;
                 float floatValue2 = ((Number) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$IconCanvas");
                 // Kind 1 draws three dots at x 0.5 and y 0.25, 0.5, 0.75 of size, radius 0.07. For
                 // size 100: y 25, 50, 75 and radius 7.
                 for (int i2 = 0; i2 < 3; i2++) {
-                    DrawScope.drawCircle$default(drawScope2, j, floatValue2 * 0.07f, PuzzleComposeUtils.packFloatPairBits(floatValue2 * 0.5f, ((i2 * 0.25f) + 0.25f) * floatValue2), 120);
+                    Y.d_2.drawCircle$default(drawScope2, j, floatValue2 * 0.07f, PuzzleComposeUtils.packFloatPairBits(floatValue2 * 0.5f, ((i2 * 0.25f) + 0.25f) * floatValue2), 120);
                 }
                 return Unit.INSTANCE;
             default:
-                DrawScope drawScope3 = (DrawScope) obj;
+                Y.d_2 drawScope3 = (Y.d_2) obj;
                 float floatValue3 = ((Number) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$IconCanvas");
                 // Any other kind draws an X from corner 0.18 to 0.82 of size with stroke 0.14. For

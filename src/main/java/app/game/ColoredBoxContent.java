@@ -3,10 +3,10 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 public final class ColoredBoxContent implements p1.e_2 {
-    public final A.k_2 context;
+    public final app.core.AppHelper context;
     public final boolean enabled;
 
-    public ColoredBoxContent(A.k_2 context, boolean enabled) {
+    public ColoredBoxContent(app.core.AppHelper context, boolean enabled) {
         this.context = context;
         this.enabled = enabled;
     }

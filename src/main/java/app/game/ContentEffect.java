@@ -2,20 +2,20 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for verticalSpacer. exception supplies the flags with bit 1 set, and error is
  * passed as the trailing argument.
  */
-public final class ContentEffect implements Function2 {
-    public final Function2 Composable;
+public final class ContentEffect implements e_2 {
+    public final e_2 Composable;
     public final int error;
     public final int exception;
     public final int value;
@@ -23,7 +23,7 @@ public final class ContentEffect implements Function2 {
     /**
      * Argument order is value, content, flags, then the trailing int.
      */
-    public ContentEffect(int i, Function2 function2, int i2, int i3) {
+    public ContentEffect(int i, e_2 function2, int i2, int i3) {
         this.value = i;
         this.Composable = function2;
         this.exception = i2;
@@ -32,10 +32,10 @@ public final class ContentEffect implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int i = this.exception;
-        PuzzleComposeUtils.verticalSpacer(this.value, this.Composable, composer, ComposeKt.changedFlags(i | 1), this.error);
+        PuzzleComposeUtils.verticalSpacer(this.value, this.Composable, composer, d_2.T(i | 1), this.error);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the game menu: check, clear, and three preference toggles, each with its action cached in
  * the composer.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements p1.f_2 {
     public final PelroriaView board;
     public final D.c0_2 hintsMode;
     public final D.c0_2 fillMode;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            L.b_2 checkLabel = ComposableSingletons.checkLabel;
+            L.b_2 checkLabel = ComposableSingletons.lambda5;
             // Each composer.U call is matched by composer.p(false) after its action is obtained.
             // Keep them paired and in order.
             composer.U(-1746271574);
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 checkAction = (Function0) rememberedValue;
             composer.p(false);
             A.e_2.b(checkLabel, checkAction, null, false, null, null, composer, 6);
-            L.b_2 clearLabel = ComposableSingletons.clearLabel;
+            L.b_2 clearLabel = ComposableSingletons.lambda6;
             composer.U(-1224400529);
             boolean changed2 = composer.h(board);
             D.c0_2 mutableState = this.errorMessage;

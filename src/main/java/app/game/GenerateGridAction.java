@@ -6,12 +6,12 @@ package app.game;
 public final class GenerateGridAction implements p1.a_2 {
     public final E1.d_2 scope;
     public final D.c0_2 startedState;
-    public final A.k_2 context;
+    public final app.core.AppHelper context;
     public final p1.c_2 onFinished;
     public final D.c0_2 difficultyState;
     public final D.c0_2 sizeState;
 
-    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, A.k_2 context, p1.c_2 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
+    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, app.core.AppHelper context, p1.c_2 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
         this.scope = scope;
         this.startedState = startedState;
         this.context = context;

@@ -8,10 +8,10 @@ public final class GridSizeOrDifficultySaver implements p1.c_2 {
      * Kind 0 stores the chosen grid size; any other kind stores the difficulty index.
      */
     public final int kind;
-    public final A.k_2 context;
+    public final app.core.AppHelper context;
     public final D.c0_2 state;
 
-    public GridSizeOrDifficultySaver(A.k_2 context, D.c0_2 state, int kind) {
+    public GridSizeOrDifficultySaver(app.core.AppHelper context, D.c0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -26,12 +26,12 @@ public final class GridSizeOrDifficultySaver implements p1.c_2 {
                 // Option 0 maps to 15 and any other option maps to 20. The preference then gets
                 // the resulting size, not the option index.
                 this.state.setValue(it.intValue() == 0 ? 15 : 20);
-                ((SharedPreferences) this.context.e).edit().putInt("set_rnd_size", ((Number)this.state.getValue()).intValue()).apply();
+                ((SharedPreferences) this.context.delegate).edit().putInt("set_rnd_size", ((Number)this.state.getValue()).intValue()).apply();
                 break;
             default:
                 // Difficulty is saved as the raw option index, unlike size.
                 this.state.setValue(it);
-                ((SharedPreferences) this.context.e).edit().putInt("set_rnd_diff", it.intValue()).apply();
+                ((SharedPreferences) this.context.delegate).edit().putInt("set_rnd_diff", it.intValue()).apply();
                 break;
         }
         return d1.n_2.a;

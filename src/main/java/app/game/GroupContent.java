@@ -63,7 +63,7 @@ public final class GroupContent implements p1.e_2 {
             float spacing = 12;
             P.o withPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
             float cornerRadius = 3;
-            withPadding = PelroriaUtils.k(withPadding, v.e_2.a(cornerRadius));
+            withPadding = PelroriaUtils.clip(withPadding, v.e_2.a(cornerRadius));
             int groupColor = group.color;
             ArrayList pages = group.puzzles;
 
@@ -72,7 +72,7 @@ public final class GroupContent implements p1.e_2 {
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.n(10));
 
             String name = group.name;
-            long nameSize = PelroriaUtils.t(19);
+            long nameSize = PelroriaUtils.sp(19);
             w0.l_2 fontWeight = w0.l_2.h;
 
             long nameColor = colors.q;
@@ -84,7 +84,7 @@ public final class GroupContent implements p1.e_2 {
             // With 3 of 12 solved, the label reads "3 / 12". The total is the size of all of
             // group.puzzles.
             String label = solvedCount + " / " + pageCount;
-            long labelSize = PelroriaUtils.t(15);
+            long labelSize = PelroriaUtils.sp(15);
 
             long labelColor = colors.s;
 
@@ -131,7 +131,7 @@ public final class GroupContent implements p1.e_2 {
                 // The thumbnail ratio is page.width / page.height as a float, so a 15 by 10 puzzle
                 // gets 1.5.
                 P.o thumbModifier = androidx.compose.foundation.a_2.a(
-                        PelroriaUtils.k(androidx.compose.foundation.layout.a_2.a(q.K_2.a(), (float) page.width /
+                        PelroriaUtils.clip(androidx.compose.foundation.layout.a_2.a(q.K_2.a(), (float) page.width /
                                         page.height, false),
                                 v.e_2.a(cornerRadius)), colors.r,
                         W.D_2.a_3);
@@ -158,17 +158,17 @@ public final class GroupContent implements p1.e_2 {
                     int width = page.width;
                     int height = page.height;
                     composer.U(5004770);
-                    // A new CellFilledLookup is built only when composer.h(page) is true or
+                    // A new IndexLookup is built only when composer.h(page) is true or
                     // nothing is stored yet.
                     boolean pageChanged = composer.h(page);
                     Object cellLookupObj = composer.K();
                     if (pageChanged || cellLookupObj == D.l_2.a) {
-                        cellLookupObj = new CellFilledLookup(page, 0);
+                        cellLookupObj = new IndexLookup(page, 0);
                         composer.e0(cellLookupObj);
                     }
                     p1.c_2 cellLookup = (p1.c_2) cellLookupObj;
                     composer.p(false);
-                    PuzzleComposeUtils.puzzleThumbnail(width, height, cellLookup, W.D_2.b(page.seed),
+                    PuzzleComposeUtils.ColorPicker(width, height, cellLookup, W.D_2.b(page.seed),
                             androidx.compose.foundation.layout.a_2.b, composer, 24576);
                 }
                 composer.p(false);

@@ -85,7 +85,7 @@ public final class GroupListContent extends q1.i_2 implements p1.g_2 {
             P.o groupModifier = androidx.compose.foundation.a_2.d(
                     P.l_2.a, onClick);
 
-            PuzzleComposeUtils.card(groupModifier, L.g_2.b(761969411, new GroupContent(group, colors, solvedCount,
+            PuzzleComposeUtils.CardContainer(groupModifier, L.g_2.b(761969411, new GroupContent(group, colors, solvedCount,
                     groupIndex, filter), composer), composer, 48, 0);
             composer.p(false);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the title block and any other kind renders the "Séries" heading, both coloured
  * from stats.
  */
-public final class HeaderItemContent implements Function3 {
+public final class HeaderItemContent implements p1.f_2 {
     public final int kind;
     public final A.f_2 stats;
 
@@ -59,11 +59,11 @@ public final class HeaderItemContent implements Function3 {
                     }
                     D.d_2.Q(composer, modifier, k0.i_2.c);
                     w0.l_2 weight = w0.l_2.h;
-                    long titleSize = s1.a_2.t(44);
+                    long titleSize = app.pelroria.PelroriaUtils.sp(44);
                     // Title at size 44 in stats.q and subtitle at size 15 in stats.s, placed in
                     // that order inside the column.
                     A.T_2.b("Picto", null, stats.q, titleSize, weight, w0.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-                    long subtitleSize = s1.a_2.t(15);
+                    long subtitleSize = app.pelroria.PelroriaUtils.sp(15);
                     A.T_2.b("Grilles logiques 15×20 et 20×20", null, stats.s, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                 }
@@ -76,7 +76,7 @@ public final class HeaderItemContent implements Function3 {
                     composer.P();
                 } else {
                     w0.l_2 weight = w0.l_2.h;
-                    long fontSize = s1.a_2.t(24);
+                    long fontSize = app.pelroria.PelroriaUtils.sp(24);
                     long color = stats.q;
                     // Size 24 with 8 of top padding, coloured stats.q.
                     A.T_2.b("Séries",

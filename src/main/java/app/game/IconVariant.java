@@ -2,19 +2,19 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body that picks by value: 0 draws TopBar, 1 ColorIndicator, anything else
  * ColorSwatch. Each gets the captured long.
  */
-public final class IconVariant implements Function2 {
+public final class IconVariant implements e_2 {
     public final int flags;
     public final int value;
     public final long weight;
@@ -31,18 +31,18 @@ public final class IconVariant implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.value;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // Every branch sets bit 1 on the flags before changedFlags.
-                PuzzleComposeUtils.TopBar(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                PuzzleComposeUtils.TopBar(this.weight, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                PuzzleComposeUtils.ColorIndicator(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                PuzzleComposeUtils.ColorIndicator(this.weight, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                PuzzleComposeUtils.ColorSwatch(this.weight, composer, ComposeKt.changedFlags(this.flags | 1));
+                PuzzleComposeUtils.ColorSwatch(this.weight, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,29 +2,28 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import nodes.Layout;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for ButtonLabel with the captured text, layout, flag and callback.
  */
-public final class LabelEffect implements Function2 {
+public final class LabelEffect implements e_2 {
     public final boolean error;
-    public final Callback exception;
+    public final a_2 exception;
     public final String file;
-    public final Layout params;
+    public final P.o params;
     public final int value;
 
-    public LabelEffect(String str, Layout layout, boolean z, Callback callback, int i) {
+    public LabelEffect(String str, P.o layout, boolean z, a_2 callback, int i) {
         this.file = str;
         this.params = layout;
         this.error = z;
@@ -34,11 +33,11 @@ public final class LabelEffect implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int i = this.value;
         // value supplies the flags and gets bit 1 set before changedFlags.
-        PuzzleComposeUtils.ButtonLabel(this.file, this.params, this.error, this.exception, composer, ComposeKt.changedFlags(i | 1));
+        PuzzleComposeUtils.ButtonLabel(this.file, this.params, this.error, this.exception, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }

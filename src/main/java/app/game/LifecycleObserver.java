@@ -9,7 +9,7 @@ import androidx.lifecycle.v_2;
  */
 public final class LifecycleObserver implements D.I_2 {
     public final v_2 lifecycleOwner;
-    public final GameLifecycleObserver observer;
+    public final LifecycleStarter observer;
     public final AppHelper preferences;
     public final Puzzle puzzle;
     public final D.c0_2 storageKey;
@@ -17,7 +17,7 @@ public final class LifecycleObserver implements D.I_2 {
     public final D.h0 startTime;
     public final D.h0 currentTime;
 
-    public LifecycleObserver(v_2 lifecycleOwner, GameLifecycleObserver observer, AppHelper preferences, Puzzle puzzle, D.c0_2 storageKey, D.c0_2 pausedState, D.h0 startTime, D.h0 currentTime) {
+    public LifecycleObserver(v_2 lifecycleOwner, LifecycleStarter observer, AppHelper preferences, Puzzle puzzle, D.c0_2 storageKey, D.c0_2 pausedState, D.h0 startTime, D.h0 currentTime) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.preferences = preferences;
@@ -33,11 +33,11 @@ public final class LifecycleObserver implements D.I_2 {
         // Unregistering comes first, so the observer is removed even if saving the time fails.
         this.lifecycleOwner.f(this.observer);
         D.c0_2 mutableState = this.storageKey;
-        // Time is added only while the flag in storageKey is false; otherwise nothing is saved.
-        if (!PuzzleComposeUtils.getBooleanValue(mutableState)) {
+        // The total time is saved only while the flag in storageKey is false; otherwise nothing is saved.
+        if (!PuzzleComposeUtils.isSolved(mutableState)) {
             String id = this.puzzle.id;
-            long elapsed = PuzzleComposeUtils.elapsedTime(mutableState, this.pausedState, this.startTime, this.currentTime);
-            this.preferences.addElapsedTime(id, elapsed);
+            long elapsed = PuzzleComposeUtils.computeElapsedTime(mutableState, this.pausedState, this.startTime, this.currentTime);
+            this.preferences.saveTime(id, elapsed);
         }
     }
 }

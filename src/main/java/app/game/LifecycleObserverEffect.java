@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a disposable effect. The same observer instance goes to owner and to the returned
- * LifecycleDisposer, so the disposer can act on exactly that observer.
+ * LifecycleObserver, so the disposer can act on exactly that observer.
  */
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements p1.c_2 {
     public final androidx.lifecycle.v_2 owner;
     public final AppHelper repository;
     public final Puzzle item;
@@ -41,6 +41,6 @@ public final class LifecycleObserverEffect implements Function1 {
         LifecycleStarter observer = new LifecycleStarter(repository, puzzle, solvedState, flagState, timer, timer2);
         androidx.lifecycle.v_2 lifecycle = this.owner;
         lifecycle.a(observer);
-        return new LifecycleDisposer(lifecycle, observer, repository, puzzle, solvedState, flagState, timer, timer2);
+        return new LifecycleObserver(lifecycle, observer, repository, puzzle, solvedState, flagState, timer, timer2);
     }
 }

@@ -12,22 +12,22 @@ import app.core.AppHelper;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import runtime.MutableState;
+import D.c0_2;
 
-import runtime.Timer;
+import D.h0;
 
 /**
  * Pauses and resumes the puzzle timers as lifecycle events arrive. Only two events are handled.
  */
 public final class LifecycleStarter implements LifecycleEventObserver {
-    public final MutableState session;
+    public final c0_2 session;
     public final Puzzle view;
-    public final MutableState paused;
-    public final Timer elapsedTimer;
+    public final c0_2 paused;
+    public final h0 elapsedTimer;
     public final AppHelper helper;
-    public final Timer resumeTimer;
+    public final h0 resumeTimer;
 
-    public LifecycleStarter(AppHelper appHelper, Puzzle puzzle, MutableState mutableState, MutableState mutableState2, Timer timer, Timer timer2) {
+    public LifecycleStarter(AppHelper appHelper, Puzzle puzzle, c0_2 mutableState, c0_2 mutableState2, h0 timer, h0 timer2) {
         this.helper = appHelper;
         this.view = puzzle;
         this.session = mutableState;
@@ -41,16 +41,16 @@ public final class LifecycleStarter implements LifecycleEventObserver {
         // Ordinal 2 is ON_RESUME and 3 is ON_PAUSE in Lifecycle.Event. Every other event returns
         // without change.
         int ordinal = event.ordinal();
-        MutableState mutableState = this.paused;
-        Timer timer = this.resumeTimer;
+        c0_2 mutableState = this.paused;
+        h0 timer = this.resumeTimer;
         if (ordinal != 2) {
             if (ordinal == 3) {
-                Timer timer2 = this.elapsedTimer;
+                h0 timer2 = this.elapsedTimer;
                 // On pause, elapsed time is computed before paused becomes true, then passed to
                 // saveTime under the puzzle id.
-                timer2.setTime(PuzzleComposeUtils.computeElapsedTime(this.session, mutableState, timer2, timer));
+                timer2.h(PuzzleComposeUtils.computeElapsedTime(this.session, mutableState, timer2, timer));
                 mutableState.setValue(Boolean.TRUE);
-                this.helper.saveTime(this.view.id, timer2.getTime());
+                this.helper.saveTime(this.view.id, timer2.g());
                 return;
             }
             return;
@@ -58,7 +58,7 @@ public final class LifecycleStarter implements LifecycleEventObserver {
         // On resume, the resume timer restarts from the current time only if paused was set, so
         // repeated resumes leave it alone.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            timer.setTime(SystemClock.elapsedRealtime());
+            timer.h(SystemClock.elapsedRealtime());
             mutableState.setValue(Boolean.FALSE);
         }
     }

@@ -3,7 +3,7 @@ package app.game;
 import android.os.SystemClock;
 
 /**
- * Kind 0 adds a PlainItem, kind 1 a Game stamped with the current time, and kinds 2 and up a Game
+ * Kind 0 adds a SeriesScreenRoute, kind 1 a Game stamped with the current time, and kinds 2 and up a Game
  * with time 0.
  */
 public final class ListAppender implements p1.c_2 {
@@ -22,7 +22,7 @@ public final class ListAppender implements p1.c_2 {
         switch (kind) {
             case 0:
                 q1.h_2.e(it, "it");
-                { PlainItem newEntry = new PlainItem(it);
+                { SeriesScreenRoute newEntry = new SeriesScreenRoute(it);
                 this.entries.add(newEntry); }
                 break;
             case 1:

@@ -2,31 +2,31 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for PuzzleResultCard. The stored values are forwarded in constructor order, and
  * changed becomes the flags.
  */
-public final class ParamEffect implements Function2 {
+public final class ParamEffect implements e_2 {
     public final boolean solved;
-    public final Callback debug;
+    public final a_2 debug;
     public final Puzzle error;
     public final long params;
     public final boolean params2;
-    public final Callback onClose;
+    public final a_2 onClose;
     public final int changed;
     public final long bestTime;
 
-    public ParamEffect(Puzzle puzzle, boolean z, long j, long j2, boolean z2, Callback callback, Callback callback2, int i) {
+    public ParamEffect(Puzzle puzzle, boolean z, long j, long j2, boolean z2, a_2 callback, a_2 callback2, int i) {
         this.error = puzzle;
         this.solved = z;
         this.params = j;
@@ -40,10 +40,10 @@ public final class ParamEffect implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // changed gets bit 1 set before changedFlags. For example, changed 0 passes 1.
-        PuzzleComposeUtils.PuzzleResultCard(this.error, this.solved, this.params, this.bestTime, this.params2, this.debug, this.onClose, composer, ComposeKt.changedFlags(i | 1));
+        PuzzleComposeUtils.PuzzleResultCard(this.error, this.solved, this.params, this.bestTime, this.params2, this.debug, this.onClose, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }

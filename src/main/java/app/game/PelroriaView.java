@@ -14,10 +14,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.animation.DecelerateInterpolator;
 
-import d1.MathUtils;
-import e1.ArrayUtils;
-import p1.Callback;
-import p1.PairCallback;
+import d1.p_2;
+import kotlin.collections.CollectionsKt;
+import p1.a_2;
+import p1.e_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,10 +68,10 @@ public final class PelroriaView extends View {
     public boolean pendingCenter;
     public float solveProgress;
 
-    public Callback onCellsChanged;
-    public Callback onSolved;
-    public PairCallback onZoomChanged;
-    public PairCallback onHistoryChanged;
+    public a_2 onCellsChanged;
+    public a_2 onSolved;
+    public e_2 onZoomChanged;
+    public e_2 onHistoryChanged;
 
     public final Paint cellPaint;
     public final Paint gridPaint;
@@ -337,8 +337,8 @@ public final class PelroriaView extends View {
         // visible width of 400 gives maxPanX 200.
         float maxPanX = Math.max(0f, gw - gridRect.width());
         float maxPanY = Math.max(0f, gh - gridRect.height());
-        panX = MathUtils.clamp(panX, 0f, maxPanX);
-        panY = MathUtils.clamp(panY, 0f, maxPanY);
+        panX = p_2.m(panX, 0f, maxPanX);
+        panY = p_2.m(panY, 0f, maxPanY);
         gridLeft = gridRect.left - panX;
         gridTop = gridRect.top - panY;
     }
@@ -380,14 +380,14 @@ public final class PelroriaView extends View {
         // Convert to grid coordinates before the zoom changes cellSize.
         float cellX = (x - gridLeft) / cellSize;
         float cellY = (y - gridTop) / cellSize;
-        cellX = MathUtils.clamp(cellX, 0f, (float) p.width);
-        cellY = MathUtils.clamp(cellY, 0f, (float) p.height);
+        cellX = p_2.m(cellX, 0f, (float) p.width);
+        cellY = p_2.m(cellY, 0f, (float) p.height);
         Puzzle p2 = puzzle;
         float targetZoom;
         if (p2 == null) {
             targetZoom = 1.8f;
         } else {
-            targetZoom = MathUtils.clamp(
+            targetZoom = p_2.m(
                     (getHeight() - 2 * getPad() - clueHeightScale * baseScale * 1.45f)
                             / (p2.height * baseScale),
                     1.35f, 2.4f
@@ -400,7 +400,7 @@ public final class PelroriaView extends View {
         panX = gridRect.left + cellX * cellSize - gridRect.centerX();
         panY = gridRect.top + cellY * cellSize - gridRect.centerY();
         updateLayout();
-        PairCallback onZoomChanged = this.onZoomChanged;
+        e_2 onZoomChanged = this.onZoomChanged;
         if (onZoomChanged != null) {
             onZoomChanged.invoke(true, animated);
         }
@@ -413,7 +413,7 @@ public final class PelroriaView extends View {
         panY = 0f;
         updateLayout();
         invalidate();
-        PairCallback onZoomChanged = this.onZoomChanged;
+        e_2 onZoomChanged = this.onZoomChanged;
         if (onZoomChanged != null) {
             onZoomChanged.invoke(false, animated);
         }
@@ -443,8 +443,8 @@ public final class PelroriaView extends View {
         int h = p.height;
         Palette palette = this.palette;
 
-        int background = palette.background;
-        int filledColor = palette.surface;
+        int background = palette.surface;
+        int filledColor = palette.filledCell;
 
         Paint paint = cellPaint;
 
@@ -569,10 +569,10 @@ public final class PelroriaView extends View {
         Puzzle p = puzzle;
         if (p == null) return;
 
-        int col = MathUtils.clamp(
+        int col = p_2.m(
                 (int) Math.floor((x - gridLeft) / cellSize), 0, p.width - 1
         );
-        int row = MathUtils.clamp(
+        int row = p_2.m(
                 (int) Math.floor((y - gridTop) / cellSize), 0, p.height - 1
         );
 
@@ -681,8 +681,8 @@ public final class PelroriaView extends View {
 
         // A cell can appear twice, for example when it is erased by the drag and then crossed by
         // autoCross. LinkedHashSet drops the repeat and keeps first-seen order.
-        int[] unique = ArrayUtils.toIntArray(
-                ArrayUtils.toList(new LinkedHashSet(modified))
+        int[] unique = CollectionsKt.toIntArray(
+                CollectionsKt.toList(new LinkedHashSet(modified))
         );
 
         byte[] oldValues = new byte[unique.length];
@@ -737,7 +737,7 @@ public final class PelroriaView extends View {
      */
     public final void finishSolve() {
         updateCompletion();
-        Callback onCellsChanged = this.onCellsChanged;
+        a_2 onCellsChanged = this.onCellsChanged;
         if (onCellsChanged != null) {
             onCellsChanged.invoke();
         }
@@ -758,7 +758,7 @@ public final class PelroriaView extends View {
             animator.setInterpolator(new DecelerateInterpolator());
             animator.addUpdateListener(new SolveAnimationListener(this));
             animator.start();
-            Callback onSolved = this.onSolved;
+            a_2 onSolved = this.onSolved;
             if (onSolved != null) {
                 onSolved.invoke();
             }
@@ -787,14 +787,14 @@ public final class PelroriaView extends View {
         if (p == null) return;
 
         Palette palette = this.palette;
-        int veryLowColor = palette.primary;
-        int lowColor = palette.onBackground;
-        int majorColor = palette.clueHighlight;
-        int highColor = palette.error;
-        int veryHighColor = palette.onSurface;
-        int crossColor = palette.surfaceVariant;
-        int baseFill = palette.surface;
-        int successColor = palette.secondary;
+        int veryLowColor = palette.background;
+        int lowColor = palette.text;
+        int majorColor = palette.selection;
+        int highColor = palette.alternateCellBackground;
+        int veryHighColor = palette.secondaryText;
+        int crossColor = palette.crossMark;
+        int baseFill = palette.filledCell;
+        int successColor = palette.mutedText;
 
         Paint paint = cellPaint;
         paint.setColor(veryLowColor);
@@ -808,7 +808,7 @@ public final class PelroriaView extends View {
         float rowClueBoxLeft = gridRect.left - clueWidth;
         float colClueBoxTop = gridRect.top - clueHeight;
 
-        paint.setColor(palette.scrim);
+        paint.setColor(palette.cellBackground);
         canvas.drawRect(rowClueBoxLeft, gridRect.top, gridRect.left, gridRect.bottom, paint);
         canvas.drawRect(gridRect.left, colClueBoxTop, gridRect.right, gridRect.top, paint);
 
@@ -822,7 +822,7 @@ public final class PelroriaView extends View {
         int startRow = Math.max(0, (int) Math.floor((gridRect.top - gridTop) / px));
         int endRow = Math.min(h - 1, (int) Math.floor((gridRect.bottom - gridTop) / px));
 
-        paint.setColor(palette.background);
+        paint.setColor(palette.surface);
         canvas.drawRect(gridRect, paint);
 
         boolean hasHover = selecting && hoverRow >= 0;
@@ -898,7 +898,7 @@ public final class PelroriaView extends View {
         float gridAlpha = 1f - solveProgress;
         Paint gridPaint = this.gridPaint;
         if (gridAlpha > 0f) {
-            gridPaint.setColor(palette.outline);
+            gridPaint.setColor(palette.border);
             int alpha = (int) (gridAlpha * 255f);
             gridPaint.setAlpha(alpha);
             gridPaint.setStrokeWidth(Math.max(1f, px * 0.035f));
@@ -1057,7 +1057,7 @@ public final class PelroriaView extends View {
         // Below 8 px on either side the corner box is left out.
         if (w4 < 8f || h2 < 8f) return;
 
-        int color2 = palette2.primary;
+        int color2 = palette2.background;
         Paint paint2 = cellPaint;
         paint2.setColor(color2);
         canvas.drawRect(rowClueBoxLeft, colClueBoxTop, boxL, boxT, paint2);
@@ -1071,8 +1071,8 @@ public final class PelroriaView extends View {
             Paint countPaint2 = countPaint;
             countPaint2.setTextSize(bubbleSize);
             countPaint2.setColor(paintState == 0
-                    ? palette2.secondary
-                    : (paintState == CELL_CROSSED ? palette2.surfaceVariant : palette2.surface));
+                    ? palette2.mutedText
+                    : (paintState == CELL_CROSSED ? palette2.crossMark : palette2.filledCell));
 
             Paint.FontMetrics fm2 = countPaint2.getFontMetrics();
             float midX = (rowClueBoxLeft + boxL) / 2f;
@@ -1148,10 +1148,10 @@ public final class PelroriaView extends View {
                     return true;
                 }
 
-                int col = MathUtils.clamp(
+                int col = p_2.m(
                         (int) Math.floor((x - gridLeft) / cellSize), 0, p.width - 1
                 );
-                int row = MathUtils.clamp(
+                int row = p_2.m(
                         (int) Math.floor((y - gridTop) / cellSize), 0, p.height - 1
                 );
                 selecting = true;
@@ -1229,7 +1229,7 @@ public final class PelroriaView extends View {
                             float focusGridX = (touchX - gridLeft) / cellSize;
                             float focusGridY = (touchY - gridTop) / cellSize;
                             // Pinch zoom is limited to [1, 3.2], wider than the double-tap range.
-                            zoom = MathUtils.clamp(oldZoom * dist / pinchDistance, 1f, 3.2f);
+                            zoom = p_2.m(oldZoom * dist / pinchDistance, 1f, 3.2f);
                             cellSize = baseScale * zoom;
                             updateLayout();
 
@@ -1246,7 +1246,7 @@ public final class PelroriaView extends View {
                         touchY = focusY;
                         pinchDistance = dist;
 
-                        PairCallback onZoomChanged = this.onZoomChanged;
+                        e_2 onZoomChanged = this.onZoomChanged;
                         if (onZoomChanged != null) {
                             onZoomChanged.invoke(zoom > 1.01f, true);
                         }
@@ -1411,7 +1411,7 @@ public final class PelroriaView extends View {
         updateCompletion();
         // Centering waits for fitToView, which needs a laid-out view.
         this.pendingCenter = preferZoom && !solved;
-        PairCallback callback = onZoomChanged;
+        e_2 callback = onZoomChanged;
         if (callback != null) {
             callback.invoke(false, false);
         }
@@ -1468,35 +1468,35 @@ public final class PelroriaView extends View {
         return preferZoom;
     }
 
-    public final void setOnCellsChanged(Callback callback) {
+    public final void setOnCellsChanged(a_2 callback) {
         onCellsChanged = callback;
     }
 
-    public final Callback getOnCellsChanged() {
+    public final a_2 getOnCellsChanged() {
         return onCellsChanged;
     }
 
-    public final void setOnSolved(Callback callback) {
+    public final void setOnSolved(a_2 callback) {
         onSolved = callback;
     }
 
-    public final Callback getOnSolved() {
+    public final a_2 getOnSolved() {
         return onSolved;
     }
 
-    public final void setOnZoomChanged(PairCallback callback) {
+    public final void setOnZoomChanged(e_2 callback) {
         onZoomChanged = callback;
     }
 
-    public final PairCallback getOnZoomChanged() {
+    public final e_2 getOnZoomChanged() {
         return onZoomChanged;
     }
 
-    public final void setOnHistoryChanged(PairCallback callback) {
+    public final void setOnHistoryChanged(e_2 callback) {
         onHistoryChanged = callback;
     }
 
-    public final PairCallback getOnHistoryChanged() {
+    public final e_2 getOnHistoryChanged() {
         return onHistoryChanged;
     }
 
@@ -1517,7 +1517,7 @@ public final class PelroriaView extends View {
      * Passes (canUndo, canRedo).
      */
     public final void notifyHistory() {
-        PairCallback onHistoryChanged = this.onHistoryChanged;
+        e_2 onHistoryChanged = this.onHistoryChanged;
         if (onHistoryChanged != null) {
             onHistoryChanged.invoke(!undoStack.isEmpty(), !redoStack.isEmpty());
         }

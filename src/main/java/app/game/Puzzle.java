@@ -30,7 +30,7 @@ public final class Puzzle {
         this.rowClues = PelroriaUtils.rowClues(width, height, cellStates);
         this.colClues = PelroriaUtils.columnClues(width, height, cellStates);
         // The score is taken from a DeferredAction of kind 0 that solves this puzzle's own clues.
-        this.difficultyScore = PelroriaUtils.x(new DeferredAction(0, this));
+        this.difficultyScore = PelroriaUtils.synchronizedLazy(new DeferredAction(0, this));
     }
 
     public final int getDifficulty() {

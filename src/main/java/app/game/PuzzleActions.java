@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * No-argument action over one puzzle: kind 0 saves the current grid, kind 1 records a solve.
  */
-public final class PuzzleActions implements Function0 {
+public final class PuzzleActions implements p1.a_2 {
     public final int kind;
     public final AppHelper repository;
     public final Puzzle item;
@@ -52,7 +52,7 @@ public final class PuzzleActions implements Function0 {
                 ((SharedPreferences) repository.delegate).edit().putString("cells_".concat(id), string.toString()).apply();
                 // The running time is saved only while the puzzle is unsolved, so a finished time
                 // is not overwritten by a later progress save.
-                if (!PuzzleComposeUtils.getBooleanValue(this.solved)) {
+                if (!PuzzleComposeUtils.isSolved(this.solved)) {
                     repository.saveTime(id, PuzzleComposeUtils.computeElapsedTime(this.solved, this.flag, this.elapsed, this.best));
                 }
                 return Unit.INSTANCE;

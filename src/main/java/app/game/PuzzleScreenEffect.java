@@ -4,25 +4,25 @@ import app.core.AppHelper;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function1;
+import p1.c_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for PuzzleScreenContent. kind is the last constructor argument, and weight
  * supplies the flags.
  */
-public final class PuzzleScreenEffect implements Function2 {
-    public final Callback debug;
-    public final Function1 error;
+public final class PuzzleScreenEffect implements e_2 {
+    public final a_2 debug;
+    public final c_2 error;
     public final boolean exception;
     public final long params;
     public final AppHelper value;
@@ -30,7 +30,7 @@ public final class PuzzleScreenEffect implements Function2 {
     public final int kind;
     public final String id;
 
-    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, Callback callback, Function1 function1, int i, int i2) {
+    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, a_2 callback, c_2 function1, int i, int i2) {
         this.kind = i2;
         this.value = appHelper;
         this.id = str;
@@ -46,17 +46,17 @@ public final class PuzzleScreenEffect implements Function2 {
         // Both branches make the same call, so kind does not change what is rendered.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int i = this.weight;
                 // weight gets bit 1 set before changedFlags. For example, weight 6 passes 7.
-                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer, ComposeKt.changedFlags(i | 1));
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer, d_2.T(i | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = this.weight;
-                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer2, ComposeKt.changedFlags(i2 | 1));
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer2, d_2.T(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

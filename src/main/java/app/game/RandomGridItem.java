@@ -8,7 +8,7 @@ import app.puzzle.PuzzleComposeUtils;
  */
 public final class RandomGridItem implements p1.f_2 {
     public final A.f_2 colors;
-    public final A.k_2 context;
+    public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
     public final E1.d_2 scope;
@@ -16,7 +16,7 @@ public final class RandomGridItem implements p1.f_2 {
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridItem(A.f_2 colors, A.k_2 context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridItem(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;

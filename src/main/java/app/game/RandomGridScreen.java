@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RandomGridScreen implements p1.e_2 {
     public final A.f_2 colors;
-    public final A.k_2 context;
+    public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
     public final E1.d_2 scope;
@@ -19,7 +19,7 @@ public final class RandomGridScreen implements p1.e_2 {
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridScreen(A.f_2 colors, A.k_2 context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridScreen(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;
@@ -36,8 +36,8 @@ public final class RandomGridScreen implements p1.e_2 {
         // The whole body is skipped only when the low two flag bits equal 2 and the composer check
         // holds.
         if ((((Number)obj2).intValue() & 3) != 2 || !composer.B()) {
-            A.T_2.b("Grille aléatoire", null, this.colors.q, s1.a_2.t(20), w0.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            A.T_2.b("Solution unique, résoluble sans deviner.", null, this.colors.s, s1.a_2.t(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            A.T_2.b("Grille aléatoire", null, this.colors.q, app.pelroria.PelroriaUtils.sp(20), w0.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            A.T_2.b("Solution unique, résoluble sans deviner.", null, this.colors.s, app.pelroria.PelroriaUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             P.l_2 menuModifier = P.l_2.a;
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 12));
             // Option order must match GridSizeOrDifficultySaver, where index 0 means 15 and
@@ -47,7 +47,7 @@ public final class RandomGridScreen implements p1.e_2 {
             // 1.
             int menuSelection = ((Number)this.sizeState.getValue()).intValue() == 15 ? 0 : 1;
             composer.U(-1633490746);
-            A.k_2 contextRef = this.context;
+            app.core.AppHelper contextRef = this.context;
             boolean stateChanged = composer.h(contextRef);
             Object sizeSelector = composer.K();
             // The saver is rebuilt only when contextRef changed or the slot still holds D.l_2.a.
@@ -60,11 +60,11 @@ public final class RandomGridScreen implements p1.e_2 {
             composer.p(false);
             PuzzleComposeUtils.StepIndicator(options, menuSelection, sizeHandler, composer, 6);
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 8));
-            e1.e_2 difficulties = NamedItem.ITEMS;
-            // Labels follow NamedItem.ITEMS order, so a stored difficulty index maps back to the
+            List difficulties = Difficulty.ITEMS;
+            // Labels follow Difficulty.ITEMS order, so a stored difficulty index maps back to the
             // same label.
             ArrayList difficultyOptions = new ArrayList<>(e1.n_2.R(difficulties));
-            for (NamedItem difficulty : (Iterable<NamedItem>) difficulties) {
+            for (Difficulty difficulty : (Iterable<Difficulty>) difficulties) {
                 difficultyOptions.add(difficulty.label);
             }
             // The stored difficulty is used directly as the selected index, so it must lie within
@@ -147,14 +147,14 @@ public final class RandomGridScreen implements p1.e_2 {
             composer.p(false);
             // The count is read from preferences on every run of this body; 0 or a missing key
             // hides the line.
-            int solved = ((SharedPreferences) contextRef.e).getInt("rnd_solved", 0);
+            int solved = ((SharedPreferences) contextRef.delegate).getInt("rnd_solved", 0);
             if (solved > 0) {
                 d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 10));
                 // Each word takes an s when solved > 1. For example, 1 gives "1 grille aléatoire
                 // terminée" and 3 gives "3 grilles aléatoires terminées".
                 String summary = solved + " grille" + (solved > 1 ? "s" : "") + " aléatoire" + (solved > 1 ? "s" : "")
                         + " terminée" + (solved > 1 ? "s" : "");
-                A.T_2.b(summary, null, this.colors.s, s1.a_2.t(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                A.T_2.b(summary, null, this.colors.s, app.pelroria.PelroriaUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
         } else {
             composer.P();

@@ -40,7 +40,7 @@ public final class ScreenContent implements p1.f_2 {
                 if (($dirty & 19) != 18 || !composer.B()) {
                     // Kind 0 builds its box inline instead of calling a helper: size 22, filled
                     // with the given color.
-                    q.n_2.a(androidx.compose.foundation.a_2.a(s1.a_2.k(androidx.compose.foundation.layout.a_2.j(P.l_2.a, 22), v.e_2.a(3)), color, W.D_2.a_3), composer, 0);
+                    q.n_2.a(androidx.compose.foundation.a_2.a(app.pelroria.PelroriaUtils.clip(androidx.compose.foundation.layout.a_2.j(P.l_2.a, 22), v.e_2.a(3)), color, W.D_2.a_3), composer, 0);
                 } else {
                     composer.P();
                 }

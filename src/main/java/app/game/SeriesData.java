@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * One series: id, display name, a count and its puzzles in pages. Only name is checked for null.
+ * One series: id, display name, colour (ARGB) and its puzzles. Only name is checked for null.
  */
 public final class SeriesData {
     public final String id;
     public final String name;
-    public final int count;
-    public final ArrayList pages;
+    public final int color;
+    public final ArrayList puzzles;
 
-    public SeriesData(String id, String name, int count, ArrayList pages) {
+    public SeriesData(String id, String name, int color, ArrayList puzzles) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
-        this.count = count;
-        this.pages = pages;
+        this.color = color;
+        this.puzzles = puzzles;
     }
 }

@@ -1,6 +1,5 @@
 package app.game;
 
-import app.core.Palette;
 import app.core.AppHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Fills the series grid with one cell per entry in series.pages.
+ * Fills the series grid with one cell per entry in series.puzzles.
  */
-public final class SeriesGridContent implements Function1 {
+public final class SeriesGridContent implements p1.c_2 {
     public final SeriesData series;
     public final int index;
-    public final Palette palette;
-    public final Function1 onSelect;
+    public final A.f_2 palette;
+    public final p1.c_2 onSelect;
     public final AppHelper repository;
 
-    public SeriesGridContent(SeriesData series, int index, Palette palette, Function1 onSelect, AppHelper repository) {
+    public SeriesGridContent(SeriesData series, int index, A.f_2 palette, p1.c_2 onSelect, AppHelper repository) {
         this.series = series;
         this.index = index;
         this.palette = palette;
@@ -31,9 +30,9 @@ public final class SeriesGridContent implements Function1 {
         s.h_2 lazyGridScope = (s.h_2) object;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         SeriesData series = this.series;
-        ArrayList arrayList = series.pages;
+        ArrayList arrayList = series.puzzles;
         SwitchFunction factory = new SwitchFunction(0);
-        // The cell count is taken from pages now. SeriesItemContent looks up puzzles in that same
+        // The cell count is taken from puzzles now. SeriesItemContent looks up puzzles in that same
         // list by position, so both must see the same list.
         int count = arrayList.size();
         ItemKeyAdapter keyFactory = new ItemKeyAdapter(factory, 10, arrayList);

@@ -2,7 +2,6 @@ package app.game;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.core.AppHelper;
-import app.core.Palette;
 import app.pelroria.PelroriaUtils;
 import app.puzzle.PuzzleComposeUtils;
 import kotlin.Unit;
@@ -18,15 +17,15 @@ import java.util.ArrayList;
  * Card content for one puzzle cell of a series grid, called with scope, position, composer and a
  * change mask. Each card shows a preview, a title, a star rating and, once solved, the best time.
  */
-public final class SeriesItemContent extends Lambda implements Function4 {
+public final class SeriesItemContent extends Lambda implements p1.g_2 {
     public final ArrayList items;
     public final int index;
     public final SeriesData series;
-    public final Palette palette;
-    public final Function1 onSelect;
+    public final A.f_2 palette;
+    public final p1.c_2 onSelect;
     public final AppHelper repository;
 
-    public SeriesItemContent(ArrayList items, int index, SeriesData series, Palette palette, Function1 onSelect, AppHelper repository) {
+    public SeriesItemContent(ArrayList items, int index, SeriesData series, A.f_2 palette, p1.c_2 onSelect, AppHelper repository) {
         super(4);
         this.items = items;
         this.index = index;
@@ -63,7 +62,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             AppHelper repository = this.repository;
             D.X_2 empty = D.l_2.a;
             if (doneKeyChanged || doneValue == empty) {
-                doneValue = repository.isDone(puzzle.id);
+                doneValue = repository.isSolved(puzzle.id);
                 composer.e0(doneValue);
             }
             boolean done = (Boolean) doneValue;
@@ -86,17 +85,17 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             }
             long bestTime = ((Number) bestValue).longValue();
             composer.p(false);
-            // This is the 1-based position in series.pages, so the third page shows as "N° 3". A
+            // This is the 1-based position in series.puzzles, so the third page shows as "N° 3". A
             // puzzle missing from pages gives indexOf -1 and so number 0.
-            int number = this.series.pages.indexOf(puzzle) + 1;
+            int number = this.series.puzzles.indexOf(puzzle) + 1;
             // The clip and the border both use radius 14, so the one-pixel outline follows the
             // clipped corners.
             float cornerRadius = 14;
             v.d_2 shape = v.e_2.a(cornerRadius);
             P.l_2 modifier = P.l_2.a;
-            P.o clipped = PelroriaUtils.withLayer(modifier, shape);
-            Palette palette = this.palette;
-            long background = palette.background;
+            P.o clipped = PelroriaUtils.clip(modifier, shape);
+            A.f_2 palette = this.palette;
+            long background = palette.card;
             E0.c_2 rectangle = W.D_2.a_3;
             P.o withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             long border = palette.border;
@@ -104,16 +103,16 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             W.J_2 borderBrush = new W.J_2(border);
             P.o bordered = withBackground.d(new BorderModifierNodeElement(1, borderBrush, borderShape));
             composer.U(-1633490746);
-            Function1 onSelect = this.onSelect;
+            p1.c_2 onSelect = this.onSelect;
             // The click callback is rebuilt only when onSelect or puzzle changes, so the card
             // keeps the same instance across passes otherwise.
             boolean selectChanged = composer.f(onSelect) | composer.h(puzzle);
             Object clickValue = composer.K();
             if (selectChanged || clickValue == empty) {
-                clickValue = new Callback(1, puzzle, onSelect);
+                clickValue = new StringForwarder(1, puzzle, onSelect);
                 composer.e0(clickValue);
             }
-            Function0 onClick = (Function0) clickValue;
+            p1.a_2 onClick = (p1.a_2) clickValue;
             composer.p(false);
             P.o cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(bordered, onClick), 12);
             q.f_2 arrangement = q.i_2.a;
@@ -163,7 +162,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             // This is the width-to-height ratio, e.g. a 10×15 grid gives 0.667. The second
             // argument is true only for grids taller than wide.
             float ratio = (float) width / height;
-            P.o previewModifier = androidx.compose.foundation.a_2.a(PelroriaUtils.withLayer(androidx.compose.foundation.layout.a_2.a(modifier, ratio,
+            P.o previewModifier = androidx.compose.foundation.a_2.a(PelroriaUtils.clip(androidx.compose.foundation.layout.a_2.a(modifier, ratio,
                     ratio < 1.0F), v.e_2.a(4)), palette.previewBackground, rectangle);
             i0.C_2 previewPolicy = q.n_2.e(center, false);
             int previewHash = composer.P;
@@ -195,10 +194,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     Object sourceValue = composer.K();
                     if (puzzleChanged || sourceValue == empty) {
                         // The picture source is rebuilt only when the puzzle changes.
-                        sourceValue = new Function1Cells(puzzle, 1);
+                        sourceValue = new IndexLookup(puzzle, 1);
                         composer.e0(sourceValue);
                     }
-                    Function1 source = (Function1) sourceValue;
+                    p1.c_2 source = (p1.c_2) sourceValue;
                     composer.p(false);
                     // The solved picture is drawn in the puzzle's seed colour, the same colour
                     // used for the stars below.
@@ -218,10 +217,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                 boolean cellsChanged = composer.h(cells);
                                 Object sourceValue = composer.K();
                                 if (cellsChanged || sourceValue == empty) {
-                                    sourceValue = new Function1Bytes(cells);
+                                    sourceValue = new ValueAdapter(cells);
                                     composer.e0(sourceValue);
                                 }
-                                Function1 source = (Function1) sourceValue;
+                                p1.c_2 source = (p1.c_2) sourceValue;
                                 composer.p(false);
                                 PuzzleComposeUtils.ColorPicker(columns, rows, source, palette.selected, androidx.compose.foundation.layout.a_2.b, composer, 24576);
                                 composer.p(false);
@@ -235,7 +234,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     composer.U(322815082);
                     // The label is built from puzzle.width and the local height, e.g. 15 and 10
                     // give "15×10".
-                    A.T_2.b(puzzle.width + "\u00d7" + height, null, palette.selected, PelroriaUtils.fromInt(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    A.T_2.b(puzzle.width + "\u00d7" + height, null, palette.selected, PelroriaUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     composer.p(false);
                 }
@@ -247,7 +246,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             // number in the series.
             String title = done ? puzzle.title : "N\u00b0 " + number;
             w0.l_2 fontWeight = w0.l_2.h;
-            long titleSize = PelroriaUtils.fromInt(15);
+            long titleSize = PelroriaUtils.sp(15);
             A.T_2.b(title, null, palette.textColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             P.f_2 centerVertically = P.b_2.n;
             q.J_2 rowPolicy = q.I_2.a(q.i_2.a, centerVertically, composer, 48);
@@ -272,15 +271,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             // This gives level filled stars followed by 5 - level hollow ones, e.g. level 3 gives
             // "★★★☆☆".
             String stars = y1.h_2.P("\u2605", puzzle.getLevel()) + y1.h_2.P("\u2606", 5 - puzzle.getLevel());
-            long starsSize = PelroriaUtils.fromInt(12);
+            long starsSize = PelroriaUtils.sp(12);
             A.T_2.b(stars, null, W.D_2.b(color), starsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             d1.k_2.f(composer, q.K_2.a());
             composer.U(-826665637);
             // The best time shows only for solved puzzles with a positive stored value. A stored 0
             // means no time was recorded.
             if (done && bestTime > 0L) {
-                String bestText = PelroriaUtils.formatDuration(bestTime);
-                long bestSize = PelroriaUtils.fromInt(12);
+                String bestText = PelroriaUtils.formatTime(bestTime);
+                long bestSize = PelroriaUtils.sp(12);
                 A.T_2.b(bestText, null, palette.selected, bestSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.p(false);

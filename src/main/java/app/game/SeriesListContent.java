@@ -1,7 +1,6 @@
 package app.game;
 
 import app.core.AppHelper;
-import app.core.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,20 +10,20 @@ import java.util.List;
 /**
  * Builds the main list: top header, options, list header, one row per series, then the footer.
  */
-public final class SeriesListContent implements Function1 {
+public final class SeriesListContent implements p1.c_2 {
     public final List series;
-    public final Palette palette;
+    public final A.f_2 palette;
     public final AppHelper repository;
     public final D.c0_2 solved;
     public final D.c0_2 flag;
     public final E1.d_2 density;
-    public final Function1 content;
+    public final p1.c_2 content;
     public final Puzzle item;
     public final D.c0_2 state;
     public final int columns;
-    public final Function1 header;
+    public final p1.c_2 header;
 
-    public SeriesListContent(List series, Palette palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, E1.d_2 density, Function1 content, Puzzle item, D.c0_2 state, int columns, Function1 header) {
+    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, E1.d_2 density, p1.c_2 content, Puzzle item, D.c0_2 state, int columns, p1.c_2 header) {
         this.series = series;
         this.palette = palette;
         this.repository = repository;
@@ -42,30 +41,30 @@ public final class SeriesListContent implements Function1 {
     public final Object invoke(Object object) {
         r.h_2 lazyListScope = (r.h_2) object;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        Palette palette = this.palette;
+        A.f_2 palette = this.palette;
         HeaderItemContent topHeader = new HeaderItemContent(palette, 0);
         // Entries appear in the order they are given here, so moving these calls reorders the
         // screen.
         r.h_2.M(lazyListScope, new L.b_2(428856600, true, topHeader));
         AppHelper repository = this.repository;
-        OptionsItemContent options = new OptionsItemContent(palette, repository, this.solved, this.flag, this.density, this.content, this.item, this.state);
+        RandomGridItem options = new RandomGridItem(palette, repository, this.solved, this.flag, this.density, this.content, this.item, this.state);
         r.h_2.M(lazyListScope, new L.b_2(1544306831, true, options));
         HeaderItemContent listHeader = new HeaderItemContent(palette, 1);
         r.h_2.M(lazyListScope, new L.b_2(-1785097648, true, listHeader));
         SwitchFunction factory = new SwitchFunction(1);
         List list = this.series;
-        // The row count is read from the list now, and SeriesListItemContent indexes the same list
+        // The row count is read from the list now, and GroupListContent indexes the same list
         // by position.
         int size = list.size();
         ItemKeyAdapter keyFactory = new ItemKeyAdapter(factory, 9, list);
-        ListContentTypeAdapter contentType = new ListContentTypeAdapter(1, list);
+        ContentTypeAdapter contentType = new ContentTypeAdapter(1, list);
         // columns and header are handed to each series row, together with the shared repository
         // and palette.
-        SeriesListItemContent itemContent = new SeriesListItemContent(list, this.columns, this.header, repository, palette);
+        GroupListContent itemContent = new GroupListContent(list, this.columns, this.header, repository, palette);
         L.b_2 itemLambda = new L.b_2(-632812321, true, itemContent);
         lazyListScope.a.a(size, new r.f_2(keyFactory, contentType, itemLambda));
-        // The footer is a shared value in SeriesListScope, not created per call.
-        r.h_2.M(lazyListScope, SeriesListScope.footer);
+        // The footer is a shared value in ComposableSingletons, not created per call.
+        r.h_2.M(lazyListScope, ComposableSingletons.lambda1);
         return Unit.INSTANCE;
     }
 }

@@ -2,32 +2,30 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import ui.Modifier;
 
-import nodes.Layout;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for ModeOption with the captured text, flag, layout, callback and modifier. The
  * constructor's int is not stored.
  */
-public final class TextEffect implements Function2 {
+public final class TextEffect implements e_2 {
     public final boolean selected;
     public final String error;
-    public final Callback file;
-    public final Layout layout;
-    public final Modifier modifier;
+    public final a_2 file;
+    public final P.o layout;
+    public final L.b_2 modifier;
 
-    public TextEffect(String str, boolean z, Layout layout, Callback callback, Modifier modifier, int i) {
+    public TextEffect(String str, boolean z, P.o layout, a_2 callback, L.b_2 modifier, int i) {
         this.error = str;
         this.selected = z;
         this.layout = layout;
@@ -37,11 +35,11 @@ public final class TextEffect implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Fixed flags 24583 are always used. Neither the unboxed second argument nor the
         // constructor's int affects them.
-        PuzzleComposeUtils.ModeOption(this.error, this.selected, this.layout, this.file, this.modifier, composer, ComposeKt.changedFlags(24583));
+        PuzzleComposeUtils.ModeOption(this.error, this.selected, this.layout, this.file, this.modifier, composer, d_2.T(24583));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ToggleContent implements p1.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         D.p_2 composer = (D.p_2) composerObj;
         int changed = D.d_2.T(1);
-        PuzzleComposeUtils.filterToggle(this.filter, this.visible, composer, changed);
+        PuzzleComposeUtils.GameScreen(this.filter, this.visible, composer, changed);
         return d1.n_2.a;
     }
 }

@@ -2,28 +2,27 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeKt;
+import D.d_2;
 
-import runtime.Composer;
+import D.p_2;
 
-import ui.Modifier;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function2;
+import p1.e_2;
 
 /**
  * Composable body for ToggleButton with the captured value, callback and modifier. The
  * constructor's int is not stored, and fixed flags 385 are passed instead.
  */
-public final class ToggleEffect implements Function2 {
+public final class ToggleEffect implements e_2 {
     public final boolean value;
-    public final Callback weight;
-    public final Modifier modifier;
+    public final a_2 weight;
+    public final L.b_2 modifier;
 
-    public ToggleEffect(boolean z, Callback callback, Modifier modifier, int i) {
+    public ToggleEffect(boolean z, a_2 callback, L.b_2 modifier, int i) {
         this.value = z;
         this.weight = callback;
         this.modifier = modifier;
@@ -31,9 +30,9 @@ public final class ToggleEffect implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        PuzzleComposeUtils.ToggleButton(this.value, this.weight, this.modifier, composer, ComposeKt.changedFlags(385));
+        PuzzleComposeUtils.ToggleButton(this.value, this.weight, this.modifier, composer, d_2.T(385));
         return Unit.INSTANCE;
     }
 }

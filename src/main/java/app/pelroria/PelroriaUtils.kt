@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b.A_2
 import b.B_2
 
-import app.toggle.f_2
+import app.toggle.StateDefaults
 
 import d1.k_2
 
@@ -38,7 +38,7 @@ import kotlin.math.max
 import kotlin.math.pow
 
 import app.game.Puzzle
-import model.PuzzleSeries
+import app.game.SeriesData as PuzzleSeries
 
 import p1.e_2
 
@@ -73,7 +73,7 @@ abstract class PelroriaUtils {
 
         const val VERSION_CODE: Int = 66305
 
-        /** Parsed puzzle series, filled on the first call to [loadPuzzles]. */
+        /** Parsed puzzle series, filled on the first call to [loadSeries]. */
         @Volatile
         @JvmField
         var puzzleCache: ArrayList<PuzzleSeries>? = null
@@ -112,7 +112,7 @@ abstract class PelroriaUtils {
                     !line.startsWith("@") -> clueGroups.lastOrNull()?.add(line)
                 }
             }
-            val puzzles = mutableListOf<Puzzle>()
+            val puzzles = ArrayList<Puzzle>()
             clueLabels.indices.forEach { gi ->
                 val rows = clueGroups[gi]
                 // Trimmed lines are never empty, so a group with rows has cols >= 1.
@@ -295,7 +295,7 @@ abstract class PelroriaUtils {
          * of the [rows] rows of [grid].
          */
         @JvmStatic
-        fun buildRowClues(cols: Int, rows: Int, grid: BooleanArray): Array<IntArray> =
+        fun rowClues(cols: Int, rows: Int, grid: BooleanArray): Array<IntArray> =
             Array(rows) { r ->
                 runLengthsOf(BooleanArray(cols) { c -> grid[r * cols + c] })
             }
@@ -323,7 +323,7 @@ abstract class PelroriaUtils {
          * no valid placement.
          */
         @JvmStatic
-        fun solvePelroria(cols: Int, rows: Int, rowClues: Array<IntArray>, colClues: Array<IntArray>): SolveResult {
+        fun solve(cols: Int, rows: Int, rowClues: Array<IntArray>, colClues: Array<IntArray>): SolveResult {
             // Row-major cells using the solveLine values. Cells the propagation never decides stay
             // 0 in the returned grid.
             val grid = ByteArray(cols * rows)
@@ -383,7 +383,7 @@ abstract class PelroriaUtils {
          */
         @JvmStatic
         fun solveLine(committed: ByteArray, forced: ByteArray, clue: IntArray): Boolean {
-            // Cell values follow the same scheme as the grid in solvePelroria. For n = 5 and clue
+            // Cell values follow the same scheme as the grid in solve. For n = 5 and clue
             // [4], the block can start at 0 or 1, so cells 1..3 come out as 1 and cells 0 and 4 as
             // 0.
             val n = committed.size
@@ -571,16 +571,16 @@ abstract class PelroriaUtils {
                 var callbackSlot: Any? = composer.K()
                 val empty: X_2 = D.l_2.a
                 if (callbackSlot === empty) {
-                    callbackSlot = c.c_2(enabled, currentOnBack)
+                    callbackSlot = app.toggle.StateHolder(enabled, currentOnBack)
                     composer.e0(callbackSlot)
                 }
-                val callback = callbackSlot as c.c_2
+                val callback = callbackSlot as app.toggle.StateHolder
                 composer.p(false)
                 composer.V(-971159481)
                 val callbackChanged = composer.f(callback) or composer.g(enabled)
                 var enableSlot: Any? = composer.K()
                 if (callbackChanged || enableSlot === empty) {
-                    enableSlot = c.a_2(callback, enabled)
+                    enableSlot = app.toggle.EnabledSetter(callback, enabled)
                     composer.e0(enableSlot)
                 }
                 val enableEffect = enableSlot as p1.a_2
@@ -589,7 +589,7 @@ abstract class PelroriaUtils {
                 composer.V(-2068013981)
                 // The owner is looked up first from the composition local, then from the view,
                 // then from the context chain.
-                var owner = composer.k(f_2.a) as A_2?
+                var owner = composer.k(StateDefaults.DEFAULT) as A_2?
                 composer.V(1680121597)
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
@@ -636,7 +636,7 @@ abstract class PelroriaUtils {
             if (scope != null) {
                 // The restart lambda keeps the same enabled, onBack and changed arguments for
                 // recomposition.
-                scope.d = c.b_2(enabled, onBack, changed)
+                scope.d = app.toggle.PaintAction(enabled, onBack, changed)
             }
         }
 
@@ -684,7 +684,7 @@ abstract class PelroriaUtils {
         }
 
         @JvmStatic
-        fun clipToShape(modifier: P.o, shape: H_2): P.o {
+        fun clip(modifier: P.o, shape: H_2): P.o {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -714,7 +714,7 @@ abstract class PelroriaUtils {
          * of the [cols] columns of [grid].
          */
         @JvmStatic
-        fun buildColumnClues(cols: Int, rows: Int, grid: BooleanArray): Array<IntArray> =
+        fun columnClues(cols: Int, rows: Int, grid: BooleanArray): Array<IntArray> =
             Array(cols) { c ->
                 runLengthsOf(BooleanArray(rows) { r -> grid[r * cols + c] })
             }
@@ -725,7 +725,7 @@ abstract class PelroriaUtils {
         }
 
         @JvmStatic
-        fun formatDuration(l1: Long): String {
+        fun formatTime(l1: Long): String {
             // The input is in milliseconds and truncated to whole seconds. For example, 3_725_000
             // gives "1:02:05" and 65_000 gives "1:05".
             val l2 = l1 / 1000
@@ -776,7 +776,7 @@ abstract class PelroriaUtils {
         }
 
         @JvmStatic
-        fun intToSp(value: Int): Long {
+        fun sp(value: Int): Long {
             // Ints above 2^24 in magnitude may not convert to Float exactly.
             return packWithFloat(4294967296L, value.toFloat())
         }
@@ -797,7 +797,7 @@ abstract class PelroriaUtils {
         @JvmStatic
         fun unsafeLazy(initializer: p1.a_2): d1.d_2 {
             val lazyValue = d1.o()
-            lazyValue.d = initializer as q1.i_2
+            lazyValue.d = initializer
             lazyValue.e = d1.m_2.a
             return lazyValue
         }
@@ -812,7 +812,7 @@ abstract class PelroriaUtils {
          * load and series without puzzles are skipped. The result is cached.
          */
         @JvmStatic
-        fun loadPuzzles(ctx: Context): List<PuzzleSeries> {
+        fun loadSeries(ctx: Context): List<PuzzleSeries> {
             // Any non-null list is returned as is, including an empty one and regardless of ctx.
             puzzleCache?.let { return it }
             val assets = ctx.assets

@@ -16,7 +16,7 @@ import D.y_2;
 
 import E.E_2;
 
-import I.m_2;
+import solver.SolveResult;
 
 import N.s_2;
 
@@ -57,55 +57,53 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
-import app.core.AppColors;
-import app.core.AppColorsKt;
 import app.core.AppHelper;
 
 import app.game.SessionEffect;
 
-import app.game.ButtonLabelRestart;
-import app.game.ColorIconDrawer;
-import app.game.ColorIconRestart;
-import app.game.ColorPickerInvoke;
-import app.game.ColorPickerRestart;
+import app.game.LabelEffect;
+import app.game.CanvasDrawer;
+import app.game.IconVariant;
+import app.game.CellDrawer;
+import app.game.SectionContent;
 import app.game.ComposableSingletons;
-import app.game.ContentFactory;
+import app.game.MultiModeLambda;
 import app.game.Difficulty;
 import app.game.DropdownMenuContent;
 import app.game.Game;
 import app.game.GameMarker;
-import app.game.GameScreenRestart;
-import app.game.IconCanvasRestart;
+import app.game.ToggleContent;
+import app.game.ContentEffect;
 import app.game.LifecycleObserverEffect;
-import app.game.MenuToggle;
-import app.game.ModeOptionRestart;
-import app.game.NavigateBackAction;
-import app.game.NavigateCallback;
+import app.game.SetFlagAction;
+import app.game.TextEffect;
+import app.game.BackAction;
+import app.game.ListAppender;
 import app.game.PelroriaView;
 import app.game.Palette;
 import app.game.Puzzle;
 import app.game.PuzzleActions;
-import app.game.PuzzleResultRestart;
-import app.game.PuzzleScreenRestart;
+import app.game.ParamEffect;
+import app.game.PuzzleScreenEffect;
 import app.game.SeriesData;
-import app.game.SeriesDetailRestart;
+import app.game.SessionEffect;
 import app.game.SeriesGridContent;
 import app.game.SeriesListContent;
-import app.game.SeriesListRestart;
+import app.game.SeriesContentInvoker;
 import app.game.SeriesListRoute;
 import app.game.SeriesScreenRoute;
-import app.game.SlotRestart;
-import app.game.SolvedCallback;
-import app.game.StateSwitchAction;
-import app.game.StatusBannerRestart;
-import app.game.StatusIconDrawer;
-import app.game.StepIndicatorRestart;
+import app.game.BackOrCardEffect;
+import app.game.PuzzleActions;
+import app.game.ModeAction;
+import app.game.ButtonEffect;
+import app.game.ArrowIconDrawer;
+import app.game.ListContent;
 import app.game.StepTapHandler;
 import app.game.TapHandler;
-import app.game.ToggleButtonRestart;
+import app.game.ToggleEffect;
 import app.game.ToggleHandler;
 import app.game.UndoRedoAction;
-import app.game.ViewStateCallback;
+import app.game.PreferenceToggle;
 
 import app.input.ClickHandler;
 
@@ -541,12 +539,12 @@ public abstract class PuzzleComposeUtils {
             refine:
             for (int step = 0; step < 600; step++) {
                 // Clues are rebuilt from cells on every step because each flip changes them; the
-                // result's b field is used as the score and its c field as a per-cell byte array
+                // solver's difficulty is used as the score and its grid as a per-cell byte array
                 // in which 0 marks an undecided cell. cells and solved are indexed the same way.
-                m_2 result = PelroriaUtils.solve(rows, 20, PelroriaUtils.rowClues(rows, 20, cells),
+                SolveResult result = PelroriaUtils.solve(rows, 20, PelroriaUtils.rowClues(rows, 20, cells),
                         PelroriaUtils.columnClues(rows, 20, cells));
-                int score = result.b;
-                byte[] solved = (byte[]) result.c;
+                int score = result.difficulty;
+                byte[] solved = result.grid;
                 if (solved != null) {
                     int index = 0;
                     while (true) {
@@ -746,17 +744,17 @@ public abstract class PuzzleComposeUtils {
             composer.p(false);
             GameMarker current = (GameMarker) e1.l_2.a0(backStack);
             // Going back is enabled only while more than one route is on the stack; onBack is a
-            // StateSwitchAction in mode 2 over backStack and selectedTab.
+            // ModeAction in mode 2 over backStack and selectedTab.
             boolean canGoBack = backStack.size() > 1;
             composer.U(-1633490746);
             Object backValue = composer.K();
             if (backValue == empty) {
-                backValue = new StateSwitchAction(backStack, selectedTab, 2);
+                backValue = new ModeAction(backStack, selectedTab, 2);
                 composer.e0(backValue);
             }
             p1.a_2 onBack = (p1.a_2) backValue;
             composer.p(false);
-            PelroriaUtils.BackHandler(canGoBack, onBack, composer, 48);
+            PelroriaUtils.backHandler(canGoBack, onBack, composer, 48);
             // Dispatch on the route returned by e1.l_2.a0(backStack). Each branch is wrapped in
             // composer.U with its own key and closed with composer.p(false), and each builds its
             // callbacks inside its own U/p pairs.
@@ -766,7 +764,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(5004770);
                 Object openSeriesValue = composer.K();
                 if (openSeriesValue == empty) {
-                    openSeriesValue = new NavigateCallback(backStack, 0);
+                    openSeriesValue = new ListAppender(backStack, 0);
                     composer.e0(openSeriesValue);
                 }
                 p1.c_2 openSeries = (p1.c_2) openSeriesValue;
@@ -774,7 +772,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(5004770);
                 Object openGameValue = composer.K();
                 if (openGameValue == empty) {
-                    openGameValue = new NavigateCallback(backStack, 1);
+                    openGameValue = new ListAppender(backStack, 1);
                     composer.e0(openGameValue);
                 }
                 p1.c_2 openGame = (p1.c_2) openGameValue;
@@ -792,7 +790,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(-1633490746);
                 Object backActionValue = composer.K();
                 if (backActionValue == empty) {
-                    backActionValue = new NavigateBackAction(backStack, selectedTab, 0);
+                    backActionValue = new BackAction(backStack, selectedTab, 0);
                     composer.e0(backActionValue);
                 }
                 q1.f_2 backReference = (q1.f_2) backActionValue;
@@ -801,7 +799,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(5004770);
                 Object openGameValue = composer.K();
                 if (openGameValue == empty) {
-                    openGameValue = new NavigateCallback(backStack, 2);
+                    openGameValue = new ListAppender(backStack, 2);
                     composer.e0(openGameValue);
                 }
                 p1.c_2 openGame = (p1.c_2) openGameValue;
@@ -822,11 +820,11 @@ public abstract class PuzzleComposeUtils {
                 composer.U(364886382);
                 Game game = (Game) current;
                 String puzzleId = game.puzzleId;
-                long seed = game.seed;
+                long seed = game.nonce;
                 composer.U(-1633490746);
                 Object backActionValue = composer.K();
                 if (backActionValue == empty) {
-                    backActionValue = new NavigateBackAction(backStack, selectedTab, 1);
+                    backActionValue = new BackAction(backStack, selectedTab, 1);
                     composer.e0(backActionValue);
                 }
                 q1.f_2 backReference = (q1.f_2) backActionValue;
@@ -835,7 +833,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(5004770);
                 Object openGameValue = composer.K();
                 if (openGameValue == empty) {
-                    openGameValue = new NavigateCallback(backStack, 3);
+                    openGameValue = new ListAppender(backStack, 3);
                     composer.e0(openGameValue);
                 }
                 p1.c_2 openGame = (p1.c_2) openGameValue;
@@ -851,11 +849,11 @@ public abstract class PuzzleComposeUtils {
             }
         }
         // Runs on both the skip and the body path: the s0_2 from composer.t(), when present, gets
-        // a GameScreenRestart holding the original arguments and the caller's changed rather than
+        // a ToggleContent holding the original arguments and the caller's changed rather than
         // the computed dirty.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameScreenRestart(appHelper, darkTheme, changed);
+            scope.d = new ToggleContent(appHelper, darkTheme, changed);
         }
     }
 
@@ -880,11 +878,11 @@ public abstract class PuzzleComposeUtils {
     }
 
     /**
-     * Draws a small colored icon: a ColorIconDrawer in variant 0 goes to verticalSpacer, which
+     * Draws a small colored icon: a CanvasDrawer in variant 0 goes to verticalSpacer, which
      * uses its default size because defaults bit 1 is set. ColorIndicator and ColorSwatch follow
      * the same shape with variants 1 and 2.
      */
-    public static final void ColorDot(long color, D.p_2 composer, int changed) {
+    public static final void TopBar(long color, D.p_2 composer, int changed) {
         composer.W(1629943978);
         int dirty;
         // color is compared only when the caller left bits 1–2 of changed clear; otherwise the
@@ -906,7 +904,7 @@ public abstract class PuzzleComposeUtils {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object drawValue = composer.K();
             if (colorChanged || drawValue == l_2.a) {
-                drawValue = new ColorIconDrawer(color, 0);
+                drawValue = new CanvasDrawer(color, 0);
                 composer.e0(drawValue);
             }
             e_2 onDraw = (e_2) drawValue;
@@ -917,7 +915,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(color, changed, 0);
+            scope.d = new IconVariant(color, changed, 0);
         }
     }
 
@@ -967,7 +965,7 @@ public abstract class PuzzleComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             float padding = 14;
             P.o buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(PelroriaUtils.clip(modifier, v.e_2.a(padding)),
@@ -1004,7 +1002,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonLabelRestart(label, modifier, primary, onClick, changed);
+            scope.d = new LabelEffect(label, modifier, primary, onClick, changed);
         }
     }
 
@@ -1029,12 +1027,12 @@ public abstract class PuzzleComposeUtils {
             composer.P();
         } else {
             // The default is applied after the skip test, and the reassigned modifier is what
-            // reaches SlotRestart, so a restart after a run with defaults carries P.l_2.a rather
+            // reaches BackOrCardEffect, so a restart after a run with defaults carries P.l_2.a rather
             // than the original argument.
             if (useDefaultModifier != 0) {
                 modifier = P.l_2.a;
             }
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             P.o filled = modifier.d(androidx.compose.foundation.layout.a_2.a);
             float radius = 18;
             P.o card = androidx.compose.foundation.a_2.a(PelroriaUtils.clip(filled, v.e_2.a(radius)), colors.card,
@@ -1068,7 +1066,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotRestart(modifier, content, changed, defaults);
+            scope.d = new BackOrCardEffect(modifier, content, changed, defaults);
         }
     }
 
@@ -1213,7 +1211,7 @@ public abstract class PuzzleComposeUtils {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object drawValue = composer.K();
             if (colorChanged || drawValue == l_2.a) {
-                drawValue = new ColorIconDrawer(color, 2);
+                drawValue = new CanvasDrawer(color, 2);
                 composer.e0(drawValue);
             }
             e_2 onDraw = (e_2) drawValue;
@@ -1222,7 +1220,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(color, changed, 2);
+            scope.d = new IconVariant(color, changed, 2);
         }
     }
 
@@ -1245,8 +1243,8 @@ public abstract class PuzzleComposeUtils {
     }
 
     /**
-     * Variant 1 of the ColorDot shape: identical dirty handling and the default-size
-     * verticalSpacer, with a ColorIconDrawer built with 1 and a restart carrying 1.
+     * Variant 1 of the TopBar shape: identical dirty handling and the default-size
+     * verticalSpacer, with a CanvasDrawer built with 1 and a restart carrying 1.
      */
     public static final void ColorIndicator(long color, D.p_2 composer, int changed) {
         composer.W(1287467303);
@@ -1263,7 +1261,7 @@ public abstract class PuzzleComposeUtils {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object drawValue = composer.K();
             if (colorChanged || drawValue == l_2.a) {
-                drawValue = new ColorIconDrawer(color, 1);
+                drawValue = new CanvasDrawer(color, 1);
                 composer.e0(drawValue);
             }
             e_2 onDraw = (e_2) drawValue;
@@ -1272,7 +1270,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(color, changed, 1);
+            scope.d = new IconVariant(color, changed, 1);
         }
     }
 
@@ -1305,7 +1303,7 @@ public abstract class PuzzleComposeUtils {
     public static final void PuzzleScreenContent(AppHelper appHelper, String puzzleId, long seed, boolean darkTheme,
             p1.a_2 back, p1.c_2 openGame, D.p_2 composer, int changed) {
         P.g_2 boxAlignment = b_2.d;
-        SharedPreferences prefs = (SharedPreferences) appHelper.prefs;
+        SharedPreferences prefs = (SharedPreferences) appHelper.delegate;
         composer.W(-1218512850);
         // appHelper, puzzleId and seed are always compared; darkTheme only when the caller left
         // bits 10–11 clear, which GameScreen's forwarded bits never do.
@@ -1357,15 +1355,15 @@ public abstract class PuzzleComposeUtils {
             Puzzle puzzle = (Puzzle) puzzleValue;
             composer.s();
             composer.U(1535229114);
-            d1.n_2 unit = d1.n_2.a;
-            // No puzzle: launches SessionEffect(back, null) through D.d_2.e keyed on the unit
+            Object unit = d1.n_2.a;
+            // No puzzle: launches LeaveEffect(back, null) through D.d_2.e keyed on the unit
             // value and returns early. The early return skips the shared tail, so this branch
-            // registers its own PuzzleScreenRestart, with 0 as the last argument instead of 1.
+            // registers its own PuzzleScreenEffect, with 0 as the last argument instead of 1.
             if (puzzle == null) {
                 composer.U(5004770);
                 Object effectValue = composer.K();
                 if (effectValue == empty) {
-                    effectValue = new SessionEffect(back, null);
+                    effectValue = new app.game.LeaveEffect(back, null);
                     composer.e0(effectValue);
                 }
                 e_2 leaveEffect = (e_2) effectValue;
@@ -1374,7 +1372,7 @@ public abstract class PuzzleComposeUtils {
                 composer.s();
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PuzzleScreenRestart(appHelper, puzzleId, seed, darkTheme, back, openGame, changed, 0);
+                    scope.d = new PuzzleScreenEffect(appHelper, puzzleId, seed, darkTheme, back, openGame, changed, 0);
                 }
                 return;
             }
@@ -1406,7 +1404,7 @@ public abstract class PuzzleComposeUtils {
             }
             SeriesData series = (SeriesData) seriesValue;
             composer.s();
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             composer.U(1849434622);
             Object modeValue = composer.K();
             if (modeValue == empty) {
@@ -1542,7 +1540,7 @@ public abstract class PuzzleComposeUtils {
             if (viewValue == empty) {
                 // One PelroriaView is created with the context and kept while its slot lasts;
                 // every later setter call in this method reconfigures that same instance, and it
-                // is the view handed to ContentFactory for the board.
+                // is the view handed to MultiModeLambda for the board.
                 viewValue = new PelroriaView(context);
                 composer.e0(viewValue);
             }
@@ -1553,7 +1551,7 @@ public abstract class PuzzleComposeUtils {
             int helperChanged = dirty & 0xe;
             Object zoomCallbackValue = composer.K();
             if (helperChanged == 4 || zoomCallbackValue == empty) {
-                zoomCallbackValue = new ViewStateCallback(appHelper, zoomed, 1);
+                zoomCallbackValue = new PreferenceToggle(appHelper, zoomed, 1);
                 composer.e0(zoomCallbackValue);
             }
             e_2 onZoomChanged = (e_2) zoomCallbackValue;
@@ -1561,10 +1559,10 @@ public abstract class PuzzleComposeUtils {
             view.setOnZoomChanged(onZoomChanged);
             composer.U(-1633490746);
             Object loadedValue = composer.K();
-            // loadPuzzle runs only on the first pass or when puzzleId or seed changes; the stored
+            // setPuzzle runs only on the first pass or when puzzleId or seed changes; the stored
             // Boolean.TRUE just marks the slot as filled, so later passes do not call it again.
             if (keysChanged || loadedValue == empty) {
-                view.loadPuzzle(puzzle, appHelper.loadCells(puzzle.getId()), appHelper.isSolved(puzzle.getId()));
+                view.setPuzzle(puzzle, appHelper.getCells(puzzle.getId()), appHelper.isSolved(puzzle.getId()));
                 loadedValue = Boolean.TRUE;
                 composer.e0(loadedValue);
             }
@@ -1589,7 +1587,7 @@ public abstract class PuzzleComposeUtils {
             composer.U(-1633490746);
             Object historyValue = composer.K();
             if (historyValue == empty) {
-                historyValue = new ViewStateCallback(canUndo, canRedo);
+                historyValue = new PreferenceToggle(canUndo, canRedo);
                 composer.e0(historyValue);
             }
             e_2 onHistoryChanged = (e_2) historyValue;
@@ -1598,7 +1596,7 @@ public abstract class PuzzleComposeUtils {
             composer.U(-1633490746);
             Object zoomPreferenceValue = composer.K();
             if (helperChanged == 4 || zoomPreferenceValue == empty) {
-                zoomPreferenceValue = new ViewStateCallback(appHelper, zoomed, 0);
+                zoomPreferenceValue = new PreferenceToggle(appHelper, zoomed, 0);
                 composer.e0(zoomPreferenceValue);
             }
             e_2 onZoomPreference = (e_2) zoomPreferenceValue;
@@ -1612,7 +1610,7 @@ public abstract class PuzzleComposeUtils {
                     | composer.f(savedTime) | composer.f(startedAt);
             Object cellsValue = composer.K();
             if (cellsKeys || cellsValue == empty) {
-                cellsValue = new SolvedCallback(appHelper, puzzle, view, solved, paused, savedTime, startedAt);
+                cellsValue = new PuzzleActions(appHelper, puzzle, view, solved, paused, savedTime, startedAt);
                 composer.e0(cellsValue);
             }
             p1.a_2 onCellsChanged = (p1.a_2) cellsValue;
@@ -1623,7 +1621,7 @@ public abstract class PuzzleComposeUtils {
                     | composer.f(justSolved) | helperChanged == 4 | composer.h(puzzle);
             Object onSolvedValue = composer.K();
             if (solvedKeys || onSolvedValue == empty) {
-                onSolvedValue = new SolvedCallback(appHelper, puzzle, solved, paused, savedTime, startedAt, justSolved);
+                onSolvedValue = new PuzzleActions(appHelper, puzzle, solved, paused, savedTime, startedAt, justSolved);
                 composer.e0(onSolvedValue);
             }
             p1.a_2 onSolved = (p1.a_2) onSolvedValue;
@@ -1812,7 +1810,7 @@ public abstract class PuzzleComposeUtils {
                 r_2.h(headerHash, composer, headerHash, headerSetHash);
             }
             D.d_2.Q(composer, headerMaterialized, k0.i_2.d());
-            BackButton(back, ComposableSingletons.gameBackIcon, composer, 54);
+            BackButton(back, ComposableSingletons.lambda3, composer, 54);
             P.o titleWeight = q.K_2.a();
             q.s_2 titlePolicy = q.r_2.a(composer);
             int titleHash = D.d_2.C(composer);
@@ -1842,13 +1840,13 @@ public abstract class PuzzleComposeUtils {
             String seriesPrefix;
             // The series prefix is the series title followed by "  ·  " when the puzzle belongs to
             // a titled series and empty otherwise; the subtitle then adds width×height and
-            // y1.h_2.P applied to "★" and getStars().
-            if (series == null || (seriesTitle = series.title) == null
+            // y1.h_2.P applied to "★" and getLevel().
+            if (series == null || (seriesTitle = series.name) == null
                     || (seriesPrefix = seriesTitle.concat("  \u00b7  ")) == null) {
                 seriesPrefix = "";
             }
             String subtitle = seriesPrefix + puzzle.width + "\u00d7" + puzzle.height + "  \u00b7  "
-                    + y1.h_2.P("\u2605", puzzle.getStars());
+                    + y1.h_2.P("\u2605", puzzle.getLevel());
             long subtitleSize = PelroriaUtils.sp(12);
             T_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 3072, 3072, 122866);
@@ -1937,20 +1935,20 @@ public abstract class PuzzleComposeUtils {
             composer.U(5004770);
             Object openMenuValue = composer.K();
             if (openMenuValue == empty) {
-                openMenuValue = new MenuToggle(menuOpen, 0);
+                openMenuValue = new SetFlagAction(menuOpen, 0);
                 composer.e0(openMenuValue);
             }
             p1.a_2 openMenu = (p1.a_2) openMenuValue;
             composer.s();
-            // BackButton serves here as a generic icon button: its click runs MenuToggle variant 0
-            // over menuOpen, and MenuToggle variant 1 is the dismiss action passed to A.e_2.a
+            // BackButton serves here as a generic icon button: its click runs SetFlagAction variant 0
+            // over menuOpen, and SetFlagAction variant 1 is the dismiss action passed to A.e_2.a
             // together with the current menuOpen value.
-            BackButton(openMenu, ComposableSingletons.menuIcon, composer, 54);
+            BackButton(openMenu, ComposableSingletons.lambda4, composer, 54);
             boolean menuExpanded = (Boolean) menuOpen.getValue();
             composer.U(5004770);
             Object dismissMenuValue = composer.K();
             if (dismissMenuValue == empty) {
-                dismissMenuValue = new MenuToggle(menuOpen, 1);
+                dismissMenuValue = new SetFlagAction(menuOpen, 1);
                 composer.e0(dismissMenuValue);
             }
             p1.a_2 dismissMenu = (p1.a_2) dismissMenuValue;
@@ -1990,12 +1988,12 @@ public abstract class PuzzleComposeUtils {
             boolean boardViewChanged = composer.h(view);
             Object viewFactoryValue = composer.K();
             if (boardViewChanged || viewFactoryValue == empty) {
-                viewFactoryValue = new ContentFactory(0, view);
+                viewFactoryValue = new MultiModeLambda(0, view);
                 composer.e0(viewFactoryValue);
             }
             p1.c_2 viewFactory = (p1.c_2) viewFactoryValue;
             composer.s();
-            // The view is embedded through ContentFactory(0, view), rebuilt only when composer.h
+            // The view is embedded through MultiModeLambda(0, view), rebuilt only when composer.h
             // reports a different view.
             androidx.compose.ui.viewinterop.a_2.b(viewFactory,
                     androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.b(), 0.0F, 0.0F, null,
@@ -2025,7 +2023,7 @@ public abstract class PuzzleComposeUtils {
                 composer.U(-1831327665);
                 boolean wasJustSolved = (Boolean) justSolved.getValue();
                 long time = displayTime.g();
-                long record = appHelper.bestTime(puzzle.getId());
+                long record = appHelper.getBestTime(puzzle.getId());
                 boolean isRandom = h_2.a(puzzle.getId(), "random");
                 composer.U(-1224400529);
                 // onNext is rebuilt when the puzzle or nextId changes; PuzzleActions variant 0
@@ -2033,7 +2031,7 @@ public abstract class PuzzleComposeUtils {
                 boolean nextKeys = composer.h(puzzle) | composer.f(nextId);
                 Object nextValue = composer.K();
                 if (nextKeys || nextValue == empty) {
-                    nextValue = new PuzzleActions(puzzle, back, nextId, openGame, 0);
+                    nextValue = new app.game.GridCommitAction(puzzle, back, nextId, openGame, 0);
                     composer.e0(nextValue);
                 }
                 p1.a_2 onNext = (p1.a_2) nextValue;
@@ -2076,9 +2074,9 @@ public abstract class PuzzleComposeUtils {
                 }
                 p1.a_2 onUndo = (p1.a_2) undoValue;
                 composer.s();
-                ToggleButton(undoEnabled, onUndo, ComposableSingletons.undoIcon, composer, 384);
+                ToggleButton(undoEnabled, onUndo, ComposableSingletons.lambda7, composer, 384);
                 // The fill option is selected while mode holds 1 and the cross option while it
-                // holds 2; each StateSwitchAction receives view and mode. changed 24582 = 0x6006
+                // holds 2; each ModeAction receives view and mode. changed 24582 = 0x6006
                 // presets ModeOption's label slot (6) and icon slot (0x6000), so neither is
                 // compared there.
                 boolean fillMode = ((Number) mode.getValue()).byteValue() == 1;
@@ -2087,24 +2085,24 @@ public abstract class PuzzleComposeUtils {
                 boolean fillViewChanged = composer.h(view);
                 Object fillValue = composer.K();
                 if (fillViewChanged || fillValue == empty) {
-                    fillValue = new StateSwitchAction(view, mode, 0);
+                    fillValue = new ModeAction(view, mode, 0);
                     composer.e0(fillValue);
                 }
                 p1.a_2 onFill = (p1.a_2) fillValue;
                 composer.s();
-                ModeOption("Noir", fillMode, fillWeight, onFill, ComposableSingletons.fillIcon, composer, 24582);
+                ModeOption("Noir", fillMode, fillWeight, onFill, ComposableSingletons.lambda8, composer, 24582);
                 boolean crossMode = ((Number) mode.getValue()).byteValue() == 2;
                 P.o crossWeight = q.K_2.a();
                 composer.U(-1633490746);
                 boolean crossViewChanged = composer.h(view);
                 Object crossValue = composer.K();
                 if (crossViewChanged || crossValue == empty) {
-                    crossValue = new StateSwitchAction(view, mode, 1);
+                    crossValue = new ModeAction(view, mode, 1);
                     composer.e0(crossValue);
                 }
                 p1.a_2 onCross = (p1.a_2) crossValue;
                 composer.s();
-                ModeOption("Croix", crossMode, crossWeight, onCross, ComposableSingletons.crossIcon, composer, 24582);
+                ModeOption("Croix", crossMode, crossWeight, onCross, ComposableSingletons.lambda9, composer, 24582);
                 boolean redoEnabled = (Boolean) canRedo.getValue();
                 composer.U(5004770);
                 boolean redoViewChanged = composer.h(view);
@@ -2115,7 +2113,7 @@ public abstract class PuzzleComposeUtils {
                 }
                 p1.a_2 onRedo = (p1.a_2) redoValue;
                 composer.s();
-                ToggleButton(redoEnabled, onRedo, ComposableSingletons.redoIcon, composer, 384);
+                ToggleButton(redoEnabled, onRedo, ComposableSingletons.lambda10, composer, 384);
                 composer.r();
                 composer.s();
             }
@@ -2123,7 +2121,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PuzzleScreenRestart(appHelper, puzzleId, seed, darkTheme, back, openGame, changed, 1);
+            scope.d = new PuzzleScreenEffect(appHelper, puzzleId, seed, darkTheme, back, openGame, changed, 1);
         }
     }
 
@@ -2206,7 +2204,7 @@ public abstract class PuzzleComposeUtils {
     public static final void SeriesList(AppHelper appHelper, int selectedTab, p1.c_2 openSeries, p1.c_2 openGame,
             D.p_2 composer, int changed) {
         X_2 neverEqual = X_2.i;
-        SharedPreferences prefs = (SharedPreferences) appHelper.prefs;
+        SharedPreferences prefs = (SharedPreferences) appHelper.delegate;
         composer.W(1232942980);
         // appHelper and selectedTab are always compared; the callback slots carry only bits from
         // changed, which is why GameScreen presets them.
@@ -2262,7 +2260,7 @@ public abstract class PuzzleComposeUtils {
             }
             c0_2 randomDifficulty = (c0_2) randomDifficultyValue;
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             composer.U(5004770);
             int tabChanged = dirty & 0x70;
             Object resumableValue = composer.K();
@@ -2309,16 +2307,16 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeriesListRestart(appHelper, selectedTab, openSeries, openGame, changed);
+            scope.d = new SeriesContentInvoker(appHelper, selectedTab, openSeries, openGame, changed);
         }
     }
 
     /**
      * Splits packed into its high and low 32-bit halves and passes them, in that order, to
-     * PelroriaUtils.intOffset.
+     * PelroriaUtils.packInts.
      */
     public static final long toIntOffset(long packed) {
-        return PelroriaUtils.intOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return PelroriaUtils.packInts((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     /**
@@ -2340,7 +2338,7 @@ public abstract class PuzzleComposeUtils {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             P.o buttonShape = PelroriaUtils.clip(androidx.compose.foundation.layout.a_2.j(P.l_2.a, 48), v.e_2.a(24));
             composer.U(5004770);
             // The TapHandler is rebuilt only when onClick's slot reads 4, meaning the comparison
@@ -2380,13 +2378,13 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotRestart(onClick, icon, changed);
+            scope.d = new BackOrCardEffect(onClick, icon, changed);
         }
     }
 
     /**
      * Fixed-size drawing box: size defaults to 26 when defaults bit 1 is set, the box is sized by
-     * layout a_2.j, and onDraw is wrapped in ContentFactory variant 1 passed to p_2.a. The size
+     * layout a_2.j, and onDraw is wrapped in MultiModeLambda variant 1 passed to p_2.a. The size
      * slot is forced to 6 in the default case and otherwise compared only when the caller left it
      * clear; onDraw is always compared.
      */
@@ -2406,7 +2404,7 @@ public abstract class PuzzleComposeUtils {
             boolean drawChanged = (dirty & 0x70) == 32;
             Object drawValue = composer.K();
             if (drawChanged || drawValue == l_2.a) {
-                drawValue = new ContentFactory(1, onDraw);
+                drawValue = new MultiModeLambda(1, onDraw);
                 composer.e0(drawValue);
             }
             p1.c_2 draw = (p1.c_2) drawValue;
@@ -2415,9 +2413,9 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            // As in CardContainer, the size that reaches IconCanvasRestart is 26 after a default
+            // As in CardContainer, the size that reaches ContentEffect is 26 after a default
             // run, not the argument passed in.
-            scope.d = new IconCanvasRestart(size, onDraw, changed, defaults);
+            scope.d = new ContentEffect(size, onDraw, changed, defaults);
         }
     }
 
@@ -2445,7 +2443,7 @@ public abstract class PuzzleComposeUtils {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             long contentColor;
             if (selected) {
                 contentColor = colors.onAccent;
@@ -2492,7 +2490,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeOptionRestart(label, selected, modifier, onClick, icon, changed);
+            scope.d = new TextEffect(label, selected, modifier, onClick, icon, changed);
         }
     }
 
@@ -2520,7 +2518,7 @@ public abstract class PuzzleComposeUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             v.d_2 shape = v.e_2.a(12);
             P.o clipped = PelroriaUtils.clip(androidx.compose.foundation.layout.a_2.a, shape);
             long surface = colors.surface;
@@ -2611,7 +2609,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepIndicatorRestart(labels, selected, onSelect, changed);
+            scope.d = new ListContent(labels, selected, onSelect, changed);
         }
     }
 
@@ -2649,7 +2647,7 @@ public abstract class PuzzleComposeUtils {
             }
             SeriesData series = (SeriesData) seriesValue;
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             q.M_2 scrollState = p_2.y(composer);
             j0.g_2 scrollDefaults = S_2.a;
             m.o scroll = new m.o(1, scrollState);
@@ -2696,8 +2694,8 @@ public abstract class PuzzleComposeUtils {
                 r_2.h(headerHash, composer, headerHash, setHash);
             }
             D.d_2.Q(composer, headerMaterialized, setModifier);
-            BackButton(back, ComposableSingletons.seriesBackIcon, composer, 54);
-            String title = series.title;
+            BackButton(back, ComposableSingletons.lambda2, composer, 54);
+            String title = series.name;
             w0.l_2 bold = w0.l_2.h;
             long titleSize = PelroriaUtils.sp(26);
             T_2.b(title, null, colors.text, titleSize, bold, w0.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2727,7 +2725,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeriesDetailRestart(appHelper, seriesId, selectedTab, back, openGame, changed);
+            scope.d = new SessionEffect(appHelper, seriesId, selectedTab, back, openGame, changed);
         }
     }
 
@@ -2745,7 +2743,7 @@ public abstract class PuzzleComposeUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             P.o background = androidx.compose.foundation.a_2.a(PelroriaUtils.clip(
                     androidx.compose.foundation.layout.a_2.k(56, 64), v.e_2.a(16)), colors.surface, D_2.a_3);
             Boolean key = enabled;
@@ -2783,12 +2781,12 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(enabled, onClick, icon, changed);
+            scope.d = new ToggleEffect(enabled, onClick, icon, changed);
         }
     }
 
     /**
-     * Draw-only picker: a ColorPickerInvoke holding selected, count, on and color is built when
+     * Draw-only picker: a CellDrawer holding selected, count, on and color is built when
      * any of those four slots reports a change and handed with modifier to p_2.a(6, …). modifier
      * is never compared, so its slot bit 13 must come from changed for the skip test to pass.
      */
@@ -2805,7 +2803,7 @@ public abstract class PuzzleComposeUtils {
                     | (dirty & 0x1c00) == 2048;
             Object drawValue = composer.K();
             if (drawKeys || drawValue == l_2.a) {
-                ColorPickerInvoke draw = new ColorPickerInvoke(selected, count, on, color);
+                CellDrawer draw = new CellDrawer(selected, count, on, color);
                 composer.e0(draw);
                 drawValue = draw;
             }
@@ -2815,13 +2813,13 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerRestart(selected, count, on, color, modifier, changed);
+            scope.d = new SectionContent(selected, count, on, color, modifier, changed);
         }
     }
 
     /**
-     * Status icon drawn through verticalSpacer at its default size: a StatusIconDrawer over color
-     * and active, rebuilt when either slot reports a change. StatusBannerRestart takes changed
+     * Status icon drawn through verticalSpacer at its default size: an ArrowIconDrawer over color
+     * and active, rebuilt when either slot reports a change. ButtonEffect takes changed
      * before color and active.
      */
     public static final void StatusBanner(long color, boolean active, D.p_2 composer, int changed) {
@@ -2842,7 +2840,7 @@ public abstract class PuzzleComposeUtils {
             boolean drawKeys = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object drawValue = composer.K();
             if (drawKeys || drawValue == l_2.a) {
-                drawValue = new StatusIconDrawer(color, active);
+                drawValue = new ArrowIconDrawer(color, active);
                 composer.e0(drawValue);
             }
             e_2 onDraw = (e_2) drawValue;
@@ -2851,7 +2849,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBannerRestart(changed, color, active);
+            scope.d = new ButtonEffect(changed, color, active);
         }
     }
 
@@ -2902,7 +2900,7 @@ public abstract class PuzzleComposeUtils {
         if ((allDirty & 0x92493) == 599186 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            A.f_2 colors = (A.f_2) composer.k(A.h_2.a);
             float spacing = 12;
             P.o padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a, spacing);
             float radius = 18;
@@ -2936,11 +2934,11 @@ public abstract class PuzzleComposeUtils {
             k0.h_2 setModifier = k0.i_2.c;
             D.d_2.Q(composer, columnMaterialized, setModifier);
             // The heading differs for a fresh solve and for an already finished grid; its color
-            // comes from puzzle.color through D_2.b.
+            // comes from puzzle.seed through D_2.b.
             String heading = newlySolved ? "Bravo !" : "Grille termin\u00e9e";
             w0.l_2 bold = w0.l_2.h;
             long headingSize = PelroriaUtils.sp(26);
-            T_2.b(heading, null, D_2.b(puzzle.color), headingSize, bold, w0.q_2.c, 0L, null, 0L, 0, false, 0, 0, null,
+            T_2.b(heading, null, D_2.b(puzzle.seed), headingSize, bold, w0.q_2.c, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1772544, 0, 130962);
             String summary = puzzle.title + "  \u00b7  " + PelroriaUtils.formatTime(time)
                     + (record > 0L && record < time ? "  \u00b7  record ".concat(PelroriaUtils.formatTime(record)) : "");
@@ -2980,7 +2978,7 @@ public abstract class PuzzleComposeUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PuzzleResultRestart(puzzle, newlySolved, time, record, isRandom, onNext, onHome, changed);
+            scope.d = new ParamEffect(puzzle, newlySolved, time, record, isRandom, onNext, onHome, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.toggle;
 
-import functions.Callback;
+import p1.a_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. invoke always returns null.
  */
-public final class EmptyAction extends Lambda implements Callback {
+public final class EmptyAction extends Lambda implements a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int i) {

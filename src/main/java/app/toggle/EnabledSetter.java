@@ -1,18 +1,18 @@
 package app.toggle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import p1.a_2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that writes a fixed flag into a shared StateHolder, then runs the holder's onChange if
  * one is set.
  */
-public final class EnabledSetter extends Lambda implements Callback {
+public final class EnabledSetter extends Lambda implements a_2 {
     public final boolean enabled;
     public final StateHolder holder;
 
@@ -29,7 +29,7 @@ public final class EnabledSetter extends Lambda implements Callback {
         stateHolder.enabled = this.enabled;
         FunctionBase callback = stateHolder.onChange;
         if (callback != null) {
-            ((Callback) callback).invoke();
+            ((a_2) callback).invoke();
         }
         return Unit.INSTANCE;
     }

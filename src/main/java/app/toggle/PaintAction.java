@@ -1,26 +1,26 @@
 package app.toggle;
 
-import runtime.Composer;
+import D.p_2;
 
 import app.pelroria.PelroriaUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import p1.a_2;
 
-import functions.Function2;
+import p1.e_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that installs a back handler, enabled by the flag and calling onBack. The
  * constructor's int is not stored.
  */
-public final class PaintAction extends Lambda implements Function2 {
+public final class PaintAction extends Lambda implements e_2 {
     public final boolean enabled;
-    public final Callback onBack;
+    public final a_2 onBack;
 
-    public PaintAction(boolean z, Callback callback, int i) {
+    public PaintAction(boolean z, a_2 callback, int i) {
         super(2);
         this.enabled = z;
         this.onBack = callback;
@@ -28,7 +28,7 @@ public final class PaintAction extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         PelroriaUtils.backHandler(this.enabled, this.onBack, composer, 49);
         return Unit.INSTANCE;

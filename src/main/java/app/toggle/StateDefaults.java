@@ -1,10 +1,10 @@
 package app.toggle;
 
-import runtime.StateProvider;
+import D.T0_2;
 
 public abstract class StateDefaults {
     /**
      * Default provider value, seeded with the no-op EmptyAction singleton.
      */
-    public static final StateProvider DEFAULT = new StateProvider(EmptyAction.INSTANCE);
+    public static final T0_2 DEFAULT = new T0_2(EmptyAction.INSTANCE);
 }

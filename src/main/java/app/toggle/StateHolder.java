@@ -1,8 +1,8 @@
 package app.toggle;
 
-import runtime.MutableState;
+import D.c0_2;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,9 +14,9 @@ public final class StateHolder {
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
     public FunctionBase onChange;
-    public final MutableState scope;
+    public final c0_2 scope;
 
-    public StateHolder(boolean z, MutableState mutableState) {
+    public StateHolder(boolean z, c0_2 mutableState) {
         this.scope = mutableState;
         this.enabled = z;
         this.listeners = new CopyOnWriteArrayList();

@@ -2,12 +2,12 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import handler.KeyHandlerBase;
+import S.d_2;
 
 /**
  * Key hooks a node implements. Each receives the platform KeyEvent and returns a boolean.
  */
-public interface KeyEventHandler extends KeyHandlerBase {
+public interface KeyEventHandler extends d_2 {
     boolean onKeyEvent(KeyEvent keyEvent);
 
     boolean onPreKeyEvent(KeyEvent keyEvent);

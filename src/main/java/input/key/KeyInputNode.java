@@ -1,17 +1,17 @@
 package input.key;
 
-import nodes.ModifierNode;
+import P.n_2;
 
 import android.view.KeyEvent;
 
-import events.KeyEventCallback;
+import p1.c_2;
 
-public final class KeyInputNode extends ModifierNode implements KeyEventHandler {
-    public KeyEventCallback onEvent;
+public final class KeyInputNode extends n_2 implements KeyEventHandler {
+    public c_2 onEvent;
 
     @Override // input.key.KeyEventHandler
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        KeyEventCallback callback = this.onEvent;
+        c_2 callback = this.onEvent;
         // With no callback set, this returns false.
         if (callback != null) {
             // The event is wrapped in NativeKeyEvent first, and the callback must return a

@@ -2,7 +2,7 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform KeyEvent. Equality and hashing delegate to the wrapped event.

@@ -1,0 +1,22 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Content type of a lazy list or grid built from a list: the default of items(list), which gives
+ * null (one type) for every index.
+ */
+public final class ContentTypeAdapter implements p1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeAdapter(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return null;
+    }
+}

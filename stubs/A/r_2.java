@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Compose helper class: the outlined "set compositeKeyHash" step of node emission, and message building.
+package A;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static void h(int hash, D.p_2 composer, int value, Object setter) {
+        composer.e0(hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** Concatenates a text, a number, a text and a number (index-check messages). */
+    public static String d(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's LinearFontScaleConverter: sp and dp differ by the font scale.
+package D0;
+
+public final class k_2 implements E0.a_2 {
+    private final float fontScale;
+
+    public k_2(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float a(float sp) {
+        return sp * fontScale;
+    }
+
+    @Override
+    public float b(float dp) {
+        return dp / fontScale;
+    }
+}

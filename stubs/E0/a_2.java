@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontScaleConverter: sp to dp and back.
+package E0;
+
+public interface a_2 {
+    float a(float sp);
+
+    float b(float dp);
+}

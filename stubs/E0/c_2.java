@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class that also serves as Compose graphics' RectangleShape (a shape without corners).
+package E0;
+
+public final class c_2 implements W.H_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public c_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public float cornerDp() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose saveable's SaveableHolder: the remembered value (g) and the inputs it was made from (h).
+package M;
+
+public final class b_2 {
+    public n_2 a;
+    public k_2 b;
+    public String c;
+    public Object g;
+    public Object[] h;
+
+    public b_2(n_2 saver, k_2 registry, String key, Object value, Object[] inputs) {
+        a = saver;
+        b = registry;
+        c = key;
+        g = value;
+        h = inputs;
+    }
+}

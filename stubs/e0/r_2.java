@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's pointerInput modifier: the block runs, as block(view, null), on each tap of the node's view.
+package e0;
+
+public final class r_2 implements P.o {
+    public final Object key;
+    public final p1.e_2 block;
+
+    public r_2(Object key, p1.e_2 block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Modifier.pointerInput(key, block) */
+    public static P.o a(P.o modifier, Object key, p1.e_2 block) {
+        return modifier.d(new r_2(key, block));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's node constructor: makes the View of a new node (context from the composer composing now).
+package k0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class n_2 implements p1.a_2 {
+    public static final int NODE = 0, TEXT = 1, CANVAS = 2, SCROLL = 3, PROGRESS = 4, ANDROID_VIEW = 5, MENU = 6;
+
+    public final int kind;
+    /** ANDROID_VIEW: the factory (Context → View). */
+    public final p1.c_2 factory;
+
+    public n_2(int kind, p1.c_2 factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object c() {
+        Context context = D.p_2.current.context;
+        switch (kind) {
+            case TEXT:
+                return new android.widget.TextView(context);
+            case CANVAS:
+                return new Y.d_2.CanvasView(context);
+            case SCROLL: {
+                android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                scroll.setFillViewport(true);
+                return scroll;
+            }
+            case PROGRESS:
+                return new android.widget.ProgressBar(context);
+            case ANDROID_VIEW: {
+                View view = (View) factory.l(context);
+                if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+                return view;
+            }
+            case MENU:
+                return new A.e_2.Anchor(context);
+            default:
+                return new i_2.Node(context);
+        }
+    }
+}
