@@ -11,10 +11,10 @@ public final class KeyCodes {
     }
 
     public static void registerCodes(int first, int second, int third, int fourth, int fifth) {
-        PelroriaUtils.packUpper(first);
-        PelroriaUtils.packUpper(second);
-        PelroriaUtils.packUpper(third);
-        PelroriaUtils.packUpper(fourth);
-        PelroriaUtils.packUpper(fifth);
+        PelroriaUtils.packIntToLong(first);
+        PelroriaUtils.packIntToLong(second);
+        PelroriaUtils.packIntToLong(third);
+        PelroriaUtils.packIntToLong(fourth);
+        PelroriaUtils.packIntToLong(fifth);
     }
 }

@@ -662,7 +662,7 @@ abstract class PelroriaUtils {
 
         /** Packs [value] into the upper 32 bits, leaving the lower bits zero. */
         @JvmStatic
-        fun packUpper(value: Int): Long {
+        fun packIntToLong(value: Int): Long {
             return value.toLong() shl 32
         }
 

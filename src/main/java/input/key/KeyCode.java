@@ -24,24 +24,24 @@ public final class KeyCode {
     public final long code;
 
     static {
-        // NONE is the plain int 0. It does not go through packUpper, unlike every other
+        // NONE is the plain int 0. It does not go through packIntToLong, unlike every other
         // constant here.
         NONE = 0;
-        PelroriaUtils.packUpper(0);
-        PelroriaUtils.packUpper(1);
-        PelroriaUtils.packUpper(2);
-        PelroriaUtils.packUpper(3);
-        BACK = PelroriaUtils.packUpper(4);
+        PelroriaUtils.packIntToLong(0);
+        PelroriaUtils.packIntToLong(1);
+        PelroriaUtils.packIntToLong(2);
+        PelroriaUtils.packIntToLong(3);
+        BACK = PelroriaUtils.packIntToLong(4);
         // Raw codes go to registerCodes five at a time. The named constants come only from
-        // packUpper calls, never from these batches.
+        // packIntToLong calls, never from these batches.
         KeyCodes.registerCodes(259, 260, 261, 262, 263);
         KeyCodes.registerCodes(280, 281, 282, 283, 5);
-        PelroriaUtils.packUpper(6);
-        DPAD_UP = PelroriaUtils.packUpper(19);
-        DPAD_DOWN = PelroriaUtils.packUpper(20);
-        DPAD_LEFT = PelroriaUtils.packUpper(21);
-        DPAD_RIGHT = PelroriaUtils.packUpper(22);
-        DPAD_CENTER = PelroriaUtils.packUpper(23);
+        PelroriaUtils.packIntToLong(6);
+        DPAD_UP = PelroriaUtils.packIntToLong(19);
+        DPAD_DOWN = PelroriaUtils.packIntToLong(20);
+        DPAD_LEFT = PelroriaUtils.packIntToLong(21);
+        DPAD_RIGHT = PelroriaUtils.packIntToLong(22);
+        DPAD_CENTER = PelroriaUtils.packIntToLong(23);
         KeyCodes.registerCodes(268, 269, 270, 271, 24);
         KeyCodes.registerCodes(25, 26, 27, 28, 7);
         KeyCodes.registerCodes(8, 9, 10, 11, 12);
@@ -53,28 +53,28 @@ public final class KeyCode {
         KeyCodes.registerCodes(45, 46, 47, 48, 49);
         KeyCodes.registerCodes(50, 51, 52, 53, 54);
         KeyCodes.registerCodes(55, 56, 57, 58, 59);
-        PelroriaUtils.packUpper(60);
-        TAB = PelroriaUtils.packUpper(61);
-        PelroriaUtils.packUpper(62);
-        PelroriaUtils.packUpper(63);
-        PelroriaUtils.packUpper(64);
-        PelroriaUtils.packUpper(65);
-        ENTER = PelroriaUtils.packUpper(66);
-        PelroriaUtils.packUpper(67);
-        PelroriaUtils.packUpper(112);
+        PelroriaUtils.packIntToLong(60);
+        TAB = PelroriaUtils.packIntToLong(61);
+        PelroriaUtils.packIntToLong(62);
+        PelroriaUtils.packIntToLong(63);
+        PelroriaUtils.packIntToLong(64);
+        PelroriaUtils.packIntToLong(65);
+        ENTER = PelroriaUtils.packIntToLong(66);
+        PelroriaUtils.packIntToLong(67);
+        PelroriaUtils.packIntToLong(112);
         // ESCAPE packs 111 after 112 has been packed, so these calls are not in ascending order.
-        ESCAPE = PelroriaUtils.packUpper(111);
+        ESCAPE = PelroriaUtils.packIntToLong(111);
         KeyCodes.registerCodes(113, 114, 115, 116, 117);
         KeyCodes.registerCodes(118, 119, 120, 121, 122);
         KeyCodes.registerCodes(123, 124, 277, 278, 279);
         KeyCodes.registerCodes(68, 71, 72, 76, 73);
         KeyCodes.registerCodes(74, 75, 77, 78, 79);
-        PelroriaUtils.packUpper(80);
-        PelroriaUtils.packUpper(82);
-        PelroriaUtils.packUpper(83);
-        PelroriaUtils.packUpper(84);
-        PAGE_UP = PelroriaUtils.packUpper(92);
-        PAGE_DOWN = PelroriaUtils.packUpper(93);
+        PelroriaUtils.packIntToLong(80);
+        PelroriaUtils.packIntToLong(82);
+        PelroriaUtils.packIntToLong(83);
+        PelroriaUtils.packIntToLong(84);
+        PAGE_UP = PelroriaUtils.packIntToLong(92);
+        PAGE_DOWN = PelroriaUtils.packIntToLong(93);
         KeyCodes.registerCodes(94, 95, 96, 97, 98);
         KeyCodes.registerCodes(99, 100, 101, 102, 103);
         KeyCodes.registerCodes(104, 105, 106, 107, 108);
@@ -87,11 +87,11 @@ public final class KeyCode {
         KeyCodes.registerCodes(142, 143, 144, 145, 146);
         KeyCodes.registerCodes(147, 148, 149, 150, 151);
         KeyCodes.registerCodes(152, 153, 154, 155, 156);
-        PelroriaUtils.packUpper(157);
-        PelroriaUtils.packUpper(158);
-        PelroriaUtils.packUpper(159);
+        PelroriaUtils.packIntToLong(157);
+        PelroriaUtils.packIntToLong(158);
+        PelroriaUtils.packIntToLong(159);
         // NUMPAD_ENTER packs 160 and ENTER packs 66, so the two constants never compare equal.
-        NUMPAD_ENTER = PelroriaUtils.packUpper(160);
+        NUMPAD_ENTER = PelroriaUtils.packIntToLong(160);
         KeyCodes.registerCodes(161, 162, 163, 126, 127);
         KeyCodes.registerCodes(85, 86, 130, 87, 88);
         KeyCodes.registerCodes(89, 90, 128, 222, 129);
@@ -113,11 +113,11 @@ public final class KeyCode {
         KeyCodes.registerCodes(252, 253, 254, 255, 256);
         KeyCodes.registerCodes(257, 258, 264, 265, 266);
         KeyCodes.registerCodes(267, 284, 285, 286, 287);
-        PelroriaUtils.packUpper(288);
+        PelroriaUtils.packIntToLong(288);
     }
 
     /**
-     * The long is stored unchanged. packUpper is not applied here.
+     * The long is stored unchanged. packIntToLong is not applied here.
      */
     public KeyCode(long j) {
         this.code = j;
@@ -143,7 +143,7 @@ public final class KeyCode {
     }
 
     public final String toString() {
-        // Prints the stored long, not the int that was given to packUpper.
+        // Prints the stored long, not the int that was given to packIntToLong.
         return "Key code: " + this.code;
     }
 }
