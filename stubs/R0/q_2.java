@@ -9,7 +9,7 @@ import java.nio.MappedByteBuffer;
 
 public final class q_2 implements h_2 {
     private final Context context;
-    private final M0.c_2 request;
+    public final M0.c_2 request;
 
     public q_2(Context context, M0.c_2 request) {
         this.context = context.getApplicationContext();

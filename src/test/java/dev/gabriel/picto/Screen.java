@@ -3,6 +3,9 @@ package dev.gabriel.picto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import app.game.PelroriaView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +33,28 @@ public final class Screen {
     /** Runs what the main looper has queued: recompositions, effects, posted tasks. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clock run for ms (timers, animations, delayed posts). */
+    public void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    }
+
+    /** The board. */
+    public PelroriaView board() {
+        return views(PelroriaView.class).get(0);
+    }
+
+    /** Drags a finger on the board from cell (r0, c0) to cell (r1, c1), then lets the screen update. */
+    public void drag(int r0, int c0, int r1, int c1) {
+        PelroriaView v = board();
+        long t = SystemClock.uptimeMillis();
+        float x0 = v.gridLeft + (c0 + 0.5f) * v.cellSize, y0 = v.gridTop + (r0 + 0.5f) * v.cellSize;
+        float x1 = v.gridLeft + (c1 + 0.5f) * v.cellSize, y1 = v.gridTop + (r1 + 0.5f) * v.cellSize;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
+        idle();
     }
 
     public View root() {

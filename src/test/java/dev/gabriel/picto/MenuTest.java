@@ -1,0 +1,115 @@
+package dev.gabriel.picto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.view.HapticFeedbackConstants;
+import android.view.ViewGroup;
+import app.game.PelroriaView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    /** Taps ⋮, the last button of the header row (the row of the "5×5" subtitle's column). */
+    static void openMenu(Screen s) {
+        ViewGroup header = (ViewGroup) s.views(android.widget.TextView.class).stream().filter(t -> t.getText().toString().contains("×")).findFirst().get().getParent().getParent();
+        s.tap(((ViewGroup) header.getChildAt(header.getChildCount() - 1)).getChildAt(0));
+    }
+
+    static void shown(Screen s, String text, boolean expected) {
+        assertEquals(s.texts().toString(), expected, s.texts().contains(text));
+    }
+
+    @Test
+    public void checkRestartAndTogglesWork() {
+        Screen s = PlayTest.openSmile();
+        SharedPreferences prefs = s.activity.getSharedPreferences("picto", 0);
+        PelroriaView v = s.board();
+        s.drag(0, 0, 0, 2);
+        assertEquals(HapticFeedbackConstants.CLOCK_TICK, shadowOf(v).lastHapticFeedbackPerformed());
+        openMenu(s);
+        shown(s, "✓  Vibrations", true);
+        s.tap("Vérifier les erreurs");
+        shown(s, "Recommencer", false);
+        shown(s, "2 erreurs en rouge", true);
+        assertArrayEquals(new boolean[] {true, false, true, false, false}, java.util.Arrays.copyOf(v.errorCells, 5));
+        s.advance(2600);
+        assertNull(v.errorCells);
+        shown(s, "2 erreurs en rouge", false);
+
+        openMenu(s);
+        s.tap("Recommencer");
+        assertEquals("0000000000000000000000000", PlayTest.cells(v));
+        assertEquals("0000000000000000000000000", prefs.getString("cells_" + PlayTest.ID, null));
+        s.tap(UndoRedoTest.control(s, false));
+        assertEquals("1110000000000000000000000", PlayTest.cells(v));
+
+        openMenu(s);
+        s.tap("✓  Vibrations");
+        s.tap("     Croix auto sur lignes finies");
+        s.tap("     Erreurs en direct");
+        shown(s, "     Vibrations", true);
+        assertFalse(prefs.getBoolean("set_haptics", true));
+        assertTrue(prefs.getBoolean("set_autocross", false));
+        assertTrue(prefs.getBoolean("set_errors", false));
+        assertFalse(v.haptics);
+        assertTrue(v.autoCross && v.showErrors);
+
+        // They are kept for the next grid.
+        s.back();
+        s.tap("N° 2");
+        PelroriaView next = s.board();
+        assertTrue(!next.haptics && next.autoCross && next.showErrors);
+        s.drag(0, 0, 0, 2);
+        assertEquals(-1, shadowOf(next).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void autoCrossIsOneUndoStepLiveErrorsMarkStrokesAndCheckCountsThem() {
+        Screen s = Screen.open();
+        s.activity.getSharedPreferences("picto", 0).edit()
+                .putBoolean("set_autocross", true).putBoolean("set_errors", true).apply();
+        s.tap("Premiers pas");
+        s.tap("N° 1");
+        PelroriaView v = s.board();
+        s.drag(0, 1, 0, 1);
+        assertEquals("01000", PlayTest.cells(v).substring(0, 5));
+        // Finishing the row crosses its empty cells, in the same undo step.
+        s.drag(0, 3, 0, 3);
+        assertEquals("21212", PlayTest.cells(v).substring(0, 5));
+        s.tap(UndoRedoTest.control(s, false));
+        assertEquals("01000", PlayTest.cells(v).substring(0, 5));
+
+        // Live errors mark the wrong cells of a stroke as it is drawn.
+        s.drag(2, 0, 2, 0);
+        assertTrue(v.errorCells[10]);
+        s.tap(UndoRedoTest.control(s, false));
+        s.drag(1, 1, 1, 1);
+        assertNull(v.errorCells);
+        s.tap("Croix");
+        s.drag(0, 1, 0, 1);
+        assertTrue(v.errorCells[1]);
+        openMenu(s);
+        s.tap("Vérifier les erreurs");
+        shown(s, "1 erreur en rouge", true);
+
+        openMenu(s);
+        s.tap("Recommencer");
+        int steps = v.undoStack.size();
+        openMenu(s);
+        s.tap("Vérifier les erreurs");
+        shown(s, "Aucune erreur", true);
+        assertNull(v.errorCells);
+        // Restarting an empty grid adds no undo step.
+        openMenu(s);
+        s.tap("Recommencer");
+        assertEquals(steps, v.undoStack.size());
+    }
+}
