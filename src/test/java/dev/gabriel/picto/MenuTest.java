@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.view.HapticFeedbackConstants;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import app.game.PelroriaView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    /** Taps ⋮, the last button of the header row (the row of the "5×5" subtitle's column). */
+    /** Taps ⋮, the last button of the header row (the row holding the "5×5" subtitle's column). */
     static void openMenu(Screen s) {
-        ViewGroup header = (ViewGroup) s.views(android.widget.TextView.class).stream().filter(t -> t.getText().toString().contains("×")).findFirst().get().getParent().getParent();
+        TextView subtitle = s.views(TextView.class).stream().filter(t -> t.getText().toString().contains("×")).findFirst().get();
+        ViewGroup header = (ViewGroup) subtitle.getParent().getParent();
         s.tap(((ViewGroup) header.getChildAt(header.getChildCount() - 1)).getChildAt(0));
     }
 
@@ -96,6 +98,14 @@ public class MenuTest {
         s.tap("Croix");
         s.drag(0, 1, 0, 1);
         assertTrue(v.errorCells[1]);
+        // One cross finishes a row without clues: the rest of it is crossed.
+        s.drag(2, 2, 2, 2);
+        assertEquals("22222", PlayTest.cells(v).substring(10, 15));
+        // A tap outside closes the menu.
+        openMenu(s);
+        shadowOf(s.activity.getApplication()).getLatestPopupWindow().dismiss();
+        s.idle();
+        shown(s, "Recommencer", false);
         openMenu(s);
         s.tap("Vérifier les erreurs");
         shown(s, "1 erreur en rouge", true);
