@@ -87,7 +87,7 @@ public final class x0_2 implements p1.e_2 {
             }
             case 2: {
                 final int width = ((Number) this.size.getValue()).intValue();
-                final Difficulty level = Difficulty.fromIndex(((Number) this.difficulty.getValue()).intValue());
+                final Difficulty level = Difficulty.ITEMS.get(((Number) this.difficulty.getValue()).intValue());
                 final Object cont = continuation;
                 new Thread(() -> {
                     boolean[] grid = null;

@@ -26,10 +26,4 @@ public enum Difficulty {
         this.fillRatio = fillRatio;
         this.minScore = minScore;
     }
-
-    /** The entry for a saved index; out-of-range indices fall back to the nearest entry. */
-    public static Difficulty fromIndex(int index) {
-        Difficulty[] entries = values();
-        return entries[Math.max(0, Math.min(entries.length - 1, index))];
-    }
 }
