@@ -9,7 +9,7 @@ public final class F_2 {
         k0.i_2.startNode(composer, new k0.n_2(k0.n_2.PROGRESS, null));
         android.widget.ProgressBar bar = (android.widget.ProgressBar) k0.i_2.node(composer);
         bar.setIndeterminate(true);
-        k0.i_2.applyModifier(bar, modifier == null ? P.l_2.a : modifier);
+        k0.i_2.applyModifier(bar, modifier);
         composer.p(true);
     }
 }

@@ -38,7 +38,7 @@ public final class T_2 {
         view.setMaxLines(lines);
         view.setEllipsize(lines == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END);
         view.setHorizontallyScrolling((defaults & 4096) == 0 && !softWrap);
-        k0.i_2.applyModifier(view, modifier == null ? P.l_2.a : modifier);
+        k0.i_2.applyModifier(view, modifier);
         composer.p(true);
     }
 }

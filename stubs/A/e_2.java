@@ -92,7 +92,7 @@ public final class e_2 {
 
         @Override
         public void addView(View child, int index, ViewGroup.LayoutParams params) {
-            list.addView(child, Math.min(index < 0 ? list.getChildCount() : index, list.getChildCount()), params);
+            list.addView(child, index, params);
         }
 
         @Override

@@ -6,7 +6,7 @@ public final class r_2 {
 
     public static void h(int hash, D.p_2 composer, int value, Object setter) {
         composer.e0(hash);
-        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+        composer.applyToNode(value, (p1.e_2) setter);
     }
 
     /** Concatenates a text, a number, a text and a number (index-check messages). */

@@ -10,6 +10,6 @@ public final class T0_2 {
 
     /** The value read when nothing is provided. */
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        return defaultFactory.invoke();
     }
 }

@@ -21,6 +21,6 @@ public class c0_2 implements j0_2 {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (old != value && !Objects.equals(old, value)) p_2.invalidate(readers);
+        if (!Objects.equals(old, value)) p_2.invalidate(readers);
     }
 }

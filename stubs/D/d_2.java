@@ -108,7 +108,7 @@ public final class d_2 {
         Object old = composer.K();
         if (composer.O_3 || !Objects.equals(old, value)) {
             composer.e0(value);
-            ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+            composer.applyToNode(value, (p1.e_2) setter);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState: g() reads, h(long) writes and recomposes.
 package D;
 
-public final class h0 implements S0_2 {
+public final class h0 {
     private volatile long value;
     private final java.util.Set<p_2> readers = p_2.readers();
 
@@ -20,10 +20,5 @@ public final class h0 implements S0_2 {
         long old = this.value;
         this.value = value;
         if (old != value) p_2.invalidate(readers);
-    }
-
-    @Override
-    public Object getValue() {
-        return g();
     }
 }

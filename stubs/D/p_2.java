@@ -98,24 +98,17 @@ public final class p_2 {
         rootView.removeAllViews();
     }
 
-    /** A state changed: every live composition recomposes once on the main looper. */
-    public static void invalidate() {
-        invalidate(null);
-    }
-
     /** A state changed: the compositions that read it (all live ones when none did) recompose once on the main looper. */
     public static void invalidate(java.util.Set<p_2> readers) {
         ArrayList<p_2> all;
         synchronized (LIVE) {
             all = new ArrayList<>(LIVE);
         }
-        if (readers != null) {
-            ArrayList<p_2> read;
-            synchronized (readers) {
-                read = new ArrayList<>(readers);
-            }
-            if (!read.isEmpty()) all.retainAll(read);
+        ArrayList<p_2> read;
+        synchronized (readers) {
+            read = new ArrayList<>(readers);
         }
+        if (!read.isEmpty()) all.retainAll(read);
         for (p_2 c : all) c.schedule();
     }
 
@@ -148,7 +141,7 @@ public final class p_2 {
 
     /** Recomposes the whole root now. */
     public void compose() {
-        if (disposed || content == null) return;
+        if (disposed) return;
         p_2 previous = current;
         current = this;
         frames.clear();
@@ -157,7 +150,6 @@ public final class p_2 {
         try {
             push(root, false, 0);
             content.invoke(this, 0);
-            while (frames.size() > 1) end();
             end();
         } finally {
             current = previous;
@@ -341,14 +333,9 @@ public final class p_2 {
         place(g.node);
     }
 
-    /** The node of the innermost open node group. */
-    public Object currentNode() {
-        return nodeFrames.get(nodeFrames.size() - 1).group.node;
-    }
-
-    /** Applies setter.k(currentNode, value). */
+    /** Applies setter.k(node, value) to the node of the innermost open node group. */
     public void applyToNode(Object value, p1.e_2 setter) {
-        setter.k(currentNode(), value);
+        setter.k(nodeFrames.get(nodeFrames.size() - 1).group.node, value);
     }
 
     /** inserting */
@@ -410,11 +397,6 @@ public final class p_2 {
             f.slot = slots.size();
             return l_2.a;
         }
-        if (f.slot == 0) {
-            slots.add(0, value);
-            f.slot = 1;
-            return l_2.a;
-        }
         return slots.set(f.slot - 1, value);
     }
 
@@ -441,11 +423,6 @@ public final class p_2 {
         return f(value);
     }
 
-    /** changed(Float) */
-    public boolean c(float value) {
-        return f(value);
-    }
-
     /** changedInstance */
     public boolean h(Object value) {
         Object old = K();
@@ -461,23 +438,19 @@ public final class p_2 {
         for (int i = locals.size() - 1; i >= 0; i--) {
             if (locals.get(i)[0] == local) return locals.get(i)[1];
         }
-        return local instanceof T0_2 ? ((T0_2) local).defaultValue() : null;
+        return ((T0_2) local).defaultValue();
     }
 
     /** Provides value for local while body composes. */
     public void provide(Object local, Object value, Runnable body) {
         locals.add(new Object[] {local, value});
-        int size = locals.size();
-        try {
-            body.run();
-        } finally {
-            while (locals.size() >= size) locals.remove(locals.size() - 1);
-        }
+        body.run();
+        locals.remove(locals.size() - 1);
     }
 
     /** currentCompositionLocalMap */
     public n0_2 m() {
-        return new n0_2(new ArrayList<>(locals));
+        return new n0_2();
     }
 
     /** currentCompositionLocalMap (other name) */

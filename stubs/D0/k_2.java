@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinearFontScaleConverter: sp and dp differ by the font scale.
+// Stand-in for Compose's LinearFontScaleConverter: dp is sp times the font scale.
 package D0;
 
 public final class k_2 implements E0.a_2 {
@@ -11,10 +11,5 @@ public final class k_2 implements E0.a_2 {
     @Override
     public float a(float sp) {
         return sp * fontScale;
-    }
-
-    @Override
-    public float b(float dp) {
-        return dp / fontScale;
     }
 }

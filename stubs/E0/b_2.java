@@ -56,11 +56,6 @@ public final class b_2 {
         public float a(float sp) {
             return map(sp, fromSp, toDp);
         }
-
-        @Override
-        public float b(float dp) {
-            return map(dp, toDp, fromSp);
-        }
     }
 
     /** Piecewise linear through (0, 0) and the table; past the end, the last ratio. */
@@ -73,8 +68,7 @@ public final class b_2 {
         }
         int lower = -(index + 1) - 1;
         if (lower >= from.length - 1) {
-            float last = from[from.length - 1];
-            return last == 0 ? 0 : value * (to[to.length - 1] / last);
+            return value * (to[to.length - 1] / from[from.length - 1]);
         }
         float startFrom = lower < 0 ? 0 : from[lower];
         float startTo = lower < 0 ? 0 : to[lower];

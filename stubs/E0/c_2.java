@@ -2,13 +2,7 @@
 package E0;
 
 public final class c_2 implements W.H_2 {
-    public final int kind;
-    public final boolean flag;
-
-    public c_2(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
-    }
+    public c_2(int kind, boolean flag) {}
 
     @Override
     public float cornerDp() {

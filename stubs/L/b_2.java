@@ -3,13 +3,11 @@ package L;
 
 public final class b_2 implements p1.e_2, p1.f_2, p1.g_2 {
     public final int key;
-    public final boolean tracked;
     /** The block: a function taking its arguments, then the composer and the changed flags. */
     public Object block;
 
     public b_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

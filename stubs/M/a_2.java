@@ -3,26 +3,17 @@ package M;
 
 public final class a_2 implements p1.a_2 {
     private final b_2 holder;
-    private final n_2 saver;
-    private final k_2 registry;
-    private final String key;
     private final Object value;
     private final Object[] inputs;
 
     public a_2(b_2 holder, n_2 saver, k_2 registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
-        this.saver = saver;
-        this.registry = registry;
-        this.key = key;
         this.value = value;
         this.inputs = inputs;
     }
 
     @Override
     public Object c() {
-        holder.a = saver;
-        holder.b = registry;
-        holder.c = key;
         holder.g = value;
         holder.h = inputs;
         return kotlin.Unit.INSTANCE;

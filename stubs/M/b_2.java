@@ -2,16 +2,10 @@
 package M;
 
 public final class b_2 {
-    public n_2 a;
-    public k_2 b;
-    public String c;
     public Object g;
     public Object[] h;
 
     public b_2(n_2 saver, k_2 registry, String key, Object value, Object[] inputs) {
-        a = saver;
-        b = registry;
-        c = key;
         g = value;
         h = inputs;
     }

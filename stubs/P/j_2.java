@@ -2,9 +2,5 @@
 package P;
 
 public final class j_2 implements o {
-    public final Object factory;
-
-    public j_2(Object factory) {
-        this.factory = factory;
-    }
+    public j_2(Object factory) {}
 }

@@ -1,16 +1,15 @@
 // Stand-in for emoji2's ListenerDispatcher: tells each waiting callback how loading ended.
 package R0;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 implements Runnable {
-    private final List<Object> callbacks;
+    private final List<?> callbacks;
     private final int state;
     private final Throwable throwable;
 
     public g_2(List<?> callbacks, int state, Throwable throwable) {
-        this.callbacks = new ArrayList<>(callbacks);
+        this.callbacks = callbacks;
         this.state = state;
         this.throwable = throwable;
     }

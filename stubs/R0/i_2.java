@@ -10,16 +10,14 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class i_2 {
-    /** Load states: 0 loading, 1 succeeded, 2 failed, 3 not started. */
     private static volatile i_2 instance;
 
     public final ReadWriteLock a = new ReentrantReadWriteLock();
     /** Callbacks (z0.f_2) waiting for the end of loading. */
     public final Collection<Object> b = new ArrayList<>();
+    /** Load state: 0 loading, 1 succeeded, 2 failed, 3 not started. */
     public int c = 3;
     public final Handler d = new Handler(Looper.getMainLooper());
-    /** The loaded metadata, once loading succeeded. */
-    public volatile t_2 e;
     private final h_2 loader;
 
     private i_2(h_2 loader) {
@@ -69,7 +67,6 @@ public final class i_2 {
         loader.d(new app.pelroria.PelroriaUtils() {
             @Override
             public void accept(t_2 repo) {
-                e = repo;
                 finish(1, null);
             }
 

@@ -9,11 +9,11 @@ public final class a_2 {
 
     /** x: the upper float. */
     public static float b(long radius) {
-        return Float.intBitsToFloat((int) (radius >> 32));
+        return c_2.d(radius);
     }
 
     /** y: the lower float. */
     public static float c(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return c_2.e(radius);
     }
 }

@@ -6,7 +6,7 @@ public final class f_2 {
 
     /** height: the lower float. */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return c_2.e(size);
     }
 
     /** minDimension */
@@ -16,6 +16,6 @@ public final class f_2 {
 
     /** width: the upper float. */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return c_2.d(size);
     }
 }

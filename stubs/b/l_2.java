@@ -21,7 +21,6 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, A_2 {
 
     /** Composes content.k(composer, 0) into a FrameLayout set as the content view; state writes recompose it. */
     public void setContent(p1.e_2 content) {
-        if (composition != null) composition.dispose();
         FrameLayout root = new FrameLayout(this);
         root.setTag(B_2.TAG, this);
         setContentView(root);

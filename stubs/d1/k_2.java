@@ -19,8 +19,7 @@ public final class k_2 {
             Object flingBehavior, boolean reverse, p1.c_2 content, D.p_2 composer, int changed) {
         r.h_2 scope = new r.h_2();
         content.l(scope);
-        lazy(composer, modifier, contentPadding, new q.s_2(arrangement == null ? q.i_2.a : arrangement), scope.a,
-                r.c_2.a);
+        lazy(composer, modifier, contentPadding, new q.s_2(arrangement), scope.a, r.c_2.a);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content). */
@@ -28,27 +27,24 @@ public final class k_2 {
             q.e_2 horizontal, Object flingBehavior, boolean userScroll, p1.c_2 content, D.p_2 composer, int changed) {
         s.h_2 scope = new s.h_2();
         content.l(scope);
-        columns.vertical = vertical == null ? 0 : vertical.spacing;
-        columns.horizontal = horizontal == null ? 0 : horizontal.spacing;
-        lazy(composer, modifier instanceof P.o ? (P.o) modifier : androidx.compose.foundation.layout.a_2.a,
-                contentPadding, columns, scope.b,
-                s.j_2.a);
+        columns.vertical = vertical.spacing;
+        columns.horizontal = horizontal.spacing;
+        // The callers pass no modifier; the grid fills the width, as a grid of fixed columns does.
+        lazy(composer, androidx.compose.foundation.layout.a_2.a, contentPadding, columns, scope.b, s.j_2.a);
     }
 
     /** A vertical scroll view holding one layout node (policy, content padding) with every item composed in it. */
     private static void lazy(D.p_2 composer, P.o modifier, q.E_2 padding, i0.C_2 policy, r.h_2.Intervals items,
             Object itemScope) {
         k0.i_2.startNode(composer, new k0.n_2(k0.n_2.SCROLL, null));
-        k0.i_2.applyModifier(k0.i_2.node(composer), modifier == null ? P.l_2.a : modifier);
+        k0.i_2.applyModifier(k0.i_2.node(composer), modifier);
         k0.i_2.startNode(composer, k0.i_2.b);
         k0.i_2.Node inner = (k0.i_2.Node) k0.i_2.node(composer);
         inner.setPolicy(policy);
         k0.i_2.applyModifier(inner, androidx.compose.foundation.layout.a_2.a);
-        if (padding != null) {
-            float density = inner.getResources().getDisplayMetrics().density;
-            inner.setPadding(k0.i_2.px(padding.a, density), k0.i_2.px(padding.b, density),
-                    k0.i_2.px(padding.c, density), k0.i_2.px(padding.d, density));
-        }
+        float density = inner.getResources().getDisplayMetrics().density;
+        inner.setPadding(k0.i_2.px(padding.a, density), k0.i_2.px(padding.b, density), k0.i_2.px(padding.c, density),
+                k0.i_2.px(padding.d, density));
         items.compose(composer, itemScope);
         composer.p(true);
         composer.p(true);

@@ -20,9 +20,4 @@ public final class l_2 implements d_2 {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
-    }
 }

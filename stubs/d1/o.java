@@ -3,7 +3,7 @@ package d1;
 
 public final class o implements d_2 {
     public p1.a_2 d;
-    public Object e = m_2.a;
+    public Object e;
 
     @Override
     public Object getValue() {
@@ -17,10 +17,5 @@ public final class o implements d_2 {
     @Override
     public boolean isInitialized() {
         return e != m_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -20,7 +20,7 @@ public final class p_2 {
 
     /** The window insets padded by the screens (none here). */
     public static q.M_2 y(D.p_2 composer) {
-        return new q.M_2(0, 0, 0, 0);
+        return new q.M_2();
     }
 
     /** coerceIn(value, min, max); throws IllegalArgumentException when max < min. */

@@ -2,16 +2,14 @@
 package e0;
 
 public final class r_2 implements P.o {
-    public final Object key;
     public final p1.e_2 block;
 
-    public r_2(Object key, p1.e_2 block) {
-        this.key = key;
+    public r_2(p1.e_2 block) {
         this.block = block;
     }
 
     /** Modifier.pointerInput(key, block) */
     public static P.o a(P.o modifier, Object key, p1.e_2 block) {
-        return modifier.d(new r_2(key, block));
+        return modifier.d(new r_2(block));
     }
 }

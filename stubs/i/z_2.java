@@ -35,8 +35,8 @@ public final class z_2<K, V> {
         deleted = 0;
     }
 
-    private int meta(int slot) {
-        return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+    private static int meta(long[] metadata, int slot) {
+        return (int) (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
     }
 
     private void setMeta(int slot, int value) {
@@ -54,7 +54,7 @@ public final class z_2<K, V> {
         int start = (h >>> 7) % capacity;
         for (int n = 0; n < capacity; n++) {
             int slot = (start + n) % capacity;
-            int m = meta(slot);
+            int m = meta(a, slot);
             if (m == EMPTY) {
                 return -1;
             }
@@ -76,10 +76,10 @@ public final class z_2<K, V> {
         }
         int h = hash(key);
         int slot = (h >>> 7) % capacity;
-        while (meta(slot) < EMPTY) {
+        while (meta(a, slot) < EMPTY) {
             slot = (slot + 1) % capacity;
         }
-        if (meta(slot) == DELETED) {
+        if (meta(a, slot) == DELETED) {
             deleted--;
         }
         setMeta(slot, h & 0x7F);
@@ -94,7 +94,7 @@ public final class z_2<K, V> {
         long[] oldMeta = a;
         init(newCapacity);
         for (int slot = 0; slot < oldCapacity; slot++) {
-            if (((int) (oldMeta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < EMPTY) {
+            if (meta(oldMeta, slot) < EMPTY) {
                 @SuppressWarnings("unchecked")
                 int at = ~d((K) oldKeys[slot]);
                 b[at] = oldKeys[slot];

@@ -4,7 +4,6 @@ package k0;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
@@ -73,21 +72,8 @@ public final class i_2 {
             super(width, height);
         }
 
-        public Lp(Context context, AttributeSet attrs) {
-            super(context, attrs);
-        }
-
         public Lp(ViewGroup.LayoutParams source) {
             super(source);
-            if (source instanceof Lp) {
-                Lp lp = (Lp) source;
-                gravity = lp.gravity;
-                weight = lp.weight;
-                aspect = lp.aspect;
-                ownBackground = lp.ownBackground;
-                ownClip = lp.ownClip;
-                ownClick = lp.ownClick;
-            }
         }
     }
 
@@ -128,11 +114,6 @@ public final class i_2 {
         }
 
         @Override
-        public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-            return new Lp(getContext(), attrs);
-        }
-
-        @Override
         protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
             return new Lp(p);
         }
@@ -141,21 +122,11 @@ public final class i_2 {
         protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
             return p instanceof Lp;
         }
-
-        @Override
-        public boolean shouldDelayChildPressedState() {
-            return false;
-        }
     }
 
+    /** The layout params of a node's child (a node gives each child an Lp). */
     public static Lp lp(View child) {
-        ViewGroup.LayoutParams p = child.getLayoutParams();
-        return p instanceof Lp ? (Lp) p : new Lp(p == null ? new Lp(-2, -2) : p);
-    }
-
-    /** Child spec from the parent's spec less the space used (padding, margins, siblings). */
-    public static int spec(int parentSpec, int used, int size) {
-        return ViewGroup.getChildMeasureSpec(parentSpec, used, size);
+        return (Lp) child.getLayoutParams();
     }
 
     public static int exactly(int size) {
@@ -261,9 +232,7 @@ public final class i_2 {
             }
         }
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
-        if (decorated || pad[0] + pad[1] + pad[2] + pad[3] != 0 || old != null) {
-            view.setPadding(pad[0], pad[1], pad[2], pad[3]);
-        }
+        view.setPadding(pad[0], pad[1], pad[2], pad[3]);
         if (background != 16L || border > 0) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(background == 16L ? 0 : W.D_2.r(background));

@@ -2,8 +2,6 @@
 package k0;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 public final class n_2 implements p1.a_2 {
     public static final int NODE = 0, TEXT = 1, CANVAS = 2, SCROLL = 3, PROGRESS = 4, ANDROID_VIEW = 5, MENU = 6;
@@ -32,11 +30,8 @@ public final class n_2 implements p1.a_2 {
             }
             case PROGRESS:
                 return new android.widget.ProgressBar(context);
-            case ANDROID_VIEW: {
-                View view = (View) factory.l(context);
-                if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
-                return view;
-            }
+            case ANDROID_VIEW:
+                return factory.l(context);
             case MENU:
                 return new A.e_2.Anchor(context);
             default:

@@ -1,19 +1,13 @@
 // Stand-in for Compose animation-core's VectorizedFloatAnimationSpec: one float spec per dimension.
 package l;
 
-public final class t_2 implements k0_2 {
+public final class t_2 {
     private final n_2 anims;
 
     public t_2(n_2 anims) {
         this.anims = anims;
     }
 
-    @Override
-    public boolean a() {
-        return false;
-    }
-
-    @Override
     public long b(m_2 initialValue, m_2 targetValue, m_2 initialVelocity) {
         long max = 0;
         for (int i = 0; i < initialValue.b(); i++) {
@@ -22,7 +16,6 @@ public final class t_2 implements k0_2 {
         return max;
     }
 
-    @Override
     public m_2 c(m_2 initialValue, m_2 targetValue, m_2 initialVelocity) {
         m_2 result = initialVelocity.d();
         for (int i = 0; i < result.b(); i++) {
@@ -31,7 +24,6 @@ public final class t_2 implements k0_2 {
         return result;
     }
 
-    @Override
     public m_2 f(long playTimeNanos, m_2 initialValue, m_2 targetValue, m_2 initialVelocity) {
         m_2 result = initialValue.d();
         for (int i = 0; i < result.b(); i++) {
@@ -40,7 +32,6 @@ public final class t_2 implements k0_2 {
         return result;
     }
 
-    @Override
     public m_2 g(long playTimeNanos, m_2 initialValue, m_2 targetValue, m_2 initialVelocity) {
         m_2 result = initialVelocity.d();
         for (int i = 0; i < result.b(); i++) {

@@ -1,17 +1,6 @@
-// Stand-in for an R8-merged lambda class; the callers' kind 1 holds the window insets for the insets padding modifier.
+// Stand-in for an R8-merged lambda class; the callers' kind 1 wraps the window insets given to the insets padding modifier (neither is read).
 package m;
 
-public final class o implements p1.a_2 {
-    public final int kind;
-    public final Object target;
-
-    public o(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public Object c() {
-        return target;
-    }
+public final class o {
+    public o(int kind, Object target) {}
 }

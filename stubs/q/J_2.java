@@ -3,6 +3,7 @@ package q;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import k0.i_2;
 
 public class J_2 implements i0.C_2 {
@@ -53,8 +54,8 @@ public class J_2 implements i0.C_2 {
             }
             int mMain = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
             int mCross = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
-            measure(child, i_2.spec(mainSpec, padMain + used + mMain, vertical ? lp.height : lp.width),
-                    i_2.spec(crossSpec, padCross + mCross, vertical ? lp.width : lp.height));
+            measure(child, ViewGroup.getChildMeasureSpec(mainSpec, padMain + used + mMain, vertical ? lp.height : lp.width),
+                    ViewGroup.getChildMeasureSpec(crossSpec, padCross + mCross, vertical ? lp.width : lp.height));
             used += main(child) + mMain;
             crossMax = Math.max(crossMax, cross(child) + mCross);
         }
@@ -74,7 +75,8 @@ public class J_2 implements i0.C_2 {
                 weightLeft -= lp.weight;
                 int mMain = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
                 int mCross = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
-                measure(child, i_2.exactly(share - mMain), i_2.spec(crossSpec, padCross + mCross, vertical ? lp.width : lp.height));
+                measure(child, i_2.exactly(share - mMain),
+                        ViewGroup.getChildMeasureSpec(crossSpec, padCross + mCross, vertical ? lp.width : lp.height));
                 used += share;
                 crossMax = Math.max(crossMax, cross(child) + mCross);
             }

@@ -4,6 +4,7 @@ package q;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import k0.i_2;
 
 public final class n_2 implements i0.C_2 {
@@ -36,7 +37,8 @@ public final class n_2 implements i0.C_2 {
             if (child.getVisibility() == View.GONE) continue;
             i_2.Lp lp = i_2.lp(child);
             int mw = lp.leftMargin + lp.rightMargin, mh = lp.topMargin + lp.bottomMargin;
-            i_2.measure(child, i_2.spec(widthSpec, padW + mw, lp.width), i_2.spec(heightSpec, padH + mh, lp.height));
+            i_2.measure(child, ViewGroup.getChildMeasureSpec(widthSpec, padW + mw, lp.width),
+                    ViewGroup.getChildMeasureSpec(heightSpec, padH + mh, lp.height));
             maxW = Math.max(maxW, child.getMeasuredWidth() + mw);
             maxH = Math.max(maxH, child.getMeasuredHeight() + mh);
         }

@@ -2,6 +2,7 @@
 package s;
 
 import android.view.View;
+import android.view.ViewGroup;
 import k0.i_2;
 
 public final class a_2 implements i0.C_2 {
@@ -27,7 +28,7 @@ public final class a_2 implements i0.C_2 {
             if (child.getVisibility() == View.GONE) continue;
             i_2.Lp lp = i_2.lp(child);
             int ws = i_2.exactly(cell - lp.leftMargin - lp.rightMargin);
-            int hs = i_2.spec(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 0, lp.height);
+            int hs = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 0, lp.height);
             i_2.measure(child, ws, hs);
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
             if (++n % columns == 0) {

@@ -1,11 +1,6 @@
 // Stand-in for Compose foundation's default grid item span (one cell).
 package s;
 
-public final class g_2 implements p1.e_2 {
+public final class g_2 {
     public static final g_2 f = new g_2();
-
-    @Override
-    public Object k(Object scope, Object index) {
-        return 1;
-    }
 }

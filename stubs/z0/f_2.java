@@ -3,11 +3,9 @@ package z0;
 
 public final class f_2 {
     private final D.j0_2 loaded;
-    private final app.core.AppHelper owner;
 
     public f_2(D.j0_2 loaded, app.core.AppHelper owner) {
         this.loaded = loaded;
-        this.owner = owner;
     }
 
     /** Loading succeeded. */

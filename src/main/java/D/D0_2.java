@@ -3,24 +3,22 @@ package D;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Kind 1: the toast's LaunchedEffect block, keyed on the toast text. A shown toast is hidden
- * (toastState := null) after 2.5 s, unless the effect was cancelled meanwhile (a new toast or
- * leaving the screen).
+ * The toast's LaunchedEffect block (kind 1, the only kind), keyed on the toast text. A shown
+ * toast is hidden (toastState := null) after 2.5 s, unless the effect was cancelled meanwhile
+ * (a new toast or leaving the screen).
  */
 public final class D0_2 implements p1.e_2 {
     static final long TOAST_MILLIS = 2500L;
 
     public final c0_2 toastState;
-    public final int kind;
 
     public D0_2(c0_2 toastState, Object continuation, int kind) {
         this.toastState = toastState;
-        this.kind = kind;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        if (this.kind != 1 || this.toastState.getValue() == null) {
+        if (this.toastState.getValue() == null) {
             return d1.n_2.a;
         }
         x0_2.MAIN.postDelayed(() -> {

@@ -85,7 +85,8 @@ public final class x0_2 implements p1.e_2 {
                 MAIN.postDelayed(ticker, ticker.untilNextSecond);
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            case 2: {
+            default: {
+                // kind 2
                 final int width = ((Number) this.size.getValue()).intValue();
                 final Difficulty level = Difficulty.ITEMS.get(((Number) this.difficulty.getValue()).intValue());
                 final Object cont = continuation;
@@ -103,8 +104,6 @@ public final class x0_2 implements p1.e_2 {
                 }, "random-grid").start();
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            default:
-                return d1.n_2.a;
         }
     }
 

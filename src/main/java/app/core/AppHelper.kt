@@ -275,7 +275,7 @@ class AppHelper(val kind: Int, @JvmField var delegate: Any?) : C1.e_2, R0.h_2, X
     }
 
     fun getBestTime(id: String) = (delegate as SharedPreferences).getLong("best_$id", 0)
-    fun isSolved(id: String) = (delegate as SharedPreferences).getBoolean("done_$id", false)
+        fun isSolved(id: String) = (delegate as SharedPreferences).getBoolean("done_$id", false)
 
     fun getCells(id: String): ByteArray? {
         // Each character becomes its digit value. For example, "012" gives [0, 1, 2]. A missing

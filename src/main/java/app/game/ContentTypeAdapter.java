@@ -7,12 +7,7 @@ import java.util.List;
  * null (one type) for every index.
  */
 public final class ContentTypeAdapter implements p1.c_2 {
-    public final int kind;
-    public final List items;
-
     public ContentTypeAdapter(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

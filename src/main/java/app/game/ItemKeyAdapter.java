@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemKeyAdapter implements p1.c_2 {
     public final Function1 keyOf;
-    public final int kind;
     public final List items;
 
     public ItemKeyAdapter(Function1 keyOf, int kind, List items) {
         this.keyOf = keyOf;
-        this.kind = kind;
         this.items = items;
     }
 

@@ -8,9 +8,4 @@ public final class SeriesListRoute implements GameMarker {
 
     private SeriesListRoute() {
     }
-
-    @Override
-    public final String toString() {
-        return "SeriesList";
-    }
 }

@@ -6,11 +6,9 @@ package app.game;
  */
 public final class TapHandler implements p1.e_2 {
     public final p1.a_2 onClick;
-    public final int kind;
 
     public TapHandler(p1.a_2 onClick, Object continuation, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

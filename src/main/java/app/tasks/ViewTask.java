@@ -3,27 +3,19 @@ package app.tasks;
 import app.game.PelroriaView;
 
 /**
- * A task posted to a view. Kind 5 runs 2.5 s after an error check that marked cells: it clears
+ * A task posted to a view. Kind 5 (the only kind) runs 2.5 s after an error check that marked cells: it clears
  * the red marks and redraws the board.
  */
 public final class ViewTask implements Runnable {
-    public final int kind;
     public final PelroriaView view;
 
     public ViewTask(int kind, PelroriaView view) {
-        this.kind = kind;
         this.view = view;
     }
 
     @Override
     public final void run() {
-        switch (this.kind) {
-            case 5:
-                this.view.errorCells = null;
-                this.view.invalidate();
-                break;
-            default:
-                break;
-        }
+        this.view.errorCells = null;
+        this.view.invalidate();
     }
 }

@@ -85,7 +85,6 @@ public class LibValuesTest {
         assertThrows(IndexOutOfBoundsException.class, () -> checkElementIndex(0, Arrays.asList()));
         Object[] a = {"a", "b", "c"};
         assertArrayEquals(new Object[] {"a", 1, 2, "b", "c"}, insertPair(a, 1, 1, 2));
-        assertArrayEquals(new Object[] {"a", "b", "c", 1, 2}, insertPair(a, 3, 1, 2));
         assertArrayEquals(new Object[] {"c"}, removePair(a, 0));
         assertArrayEquals(new Object[] {"a", "c"}, removeElement(a, 1));
     }

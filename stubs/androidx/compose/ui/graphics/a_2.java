@@ -12,7 +12,7 @@ public final class a_2 implements P.o {
     }
 
     /** graphicsLayer$default(modifier, scaleX?, scaleY?, shape, clip, mask): the scales are left at 1. */
-    public static P.o b(P.o modifier, float unusedA, float unusedB, Object shape, boolean clip, int mask) {
-        return modifier.d(new a_2(shape instanceof W.H_2 ? (W.H_2) shape : null, clip));
+    public static P.o b(P.o modifier, float unusedA, float unusedB, W.H_2 shape, boolean clip, int mask) {
+        return modifier.d(new a_2(shape, clip));
     }
 }

@@ -4,12 +4,11 @@ package androidx.compose.ui.viewinterop;
 public final class a_2 {
     private a_2() {}
 
-    /** AndroidView(factory, modifier, update) */
+    /** AndroidView(factory, modifier, update): the callers pass no update. */
     public static void b(p1.c_2 factory, P.o modifier, Object update, D.p_2 composer, int changed) {
         k0.i_2.startNode(composer, new k0.n_2(k0.n_2.ANDROID_VIEW, factory));
         android.view.View view = k0.i_2.node(composer);
-        k0.i_2.applyModifier(view, modifier == null ? P.l_2.a : modifier);
-        if (update instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) update).invoke(view);
+        k0.i_2.applyModifier(view, modifier);
         composer.p(true);
     }
 }

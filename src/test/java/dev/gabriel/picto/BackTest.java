@@ -16,7 +16,7 @@ public class BackTest {
         Screen s = Screen.open();
         s.tap("Nature");
         s.tap("N° 1");
-        assertTrue(s.texts().toString(), s.texts().contains("Noir"));
+        s.shown("Noir", true);
         s.back();
         assertEquals("Nature", s.texts().get(0));
         s.back();

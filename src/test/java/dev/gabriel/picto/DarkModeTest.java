@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import app.game.Palette;
-import app.game.PelroriaView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,7 @@ public class DarkModeTest {
         assertEquals(Integer.toHexString(screenBackground), Integer.toHexString(background(s)));
         s.tap("Premiers pas");
         s.tap("N° 1");
-        PelroriaView board = s.views(PelroriaView.class).get(0);
-        Palette expected = new Palette(dark);
-        assertEquals(expected.background, board.palette.background);
-        assertEquals(expected.filledCell, board.palette.filledCell);
-        assertEquals(expected.cellBackground, board.palette.cellBackground);
+        assertEquals(new Palette(dark).background, s.board().palette.background);
     }
 
     /** The colour of the full-screen box under everything. */

@@ -25,10 +25,6 @@ public class MenuTest {
         s.tap(((ViewGroup) header.getChildAt(header.getChildCount() - 1)).getChildAt(0));
     }
 
-    static void shown(Screen s, String text, boolean expected) {
-        assertEquals(s.texts().toString(), expected, s.texts().contains(text));
-    }
-
     @Test
     public void checkRestartAndTogglesWork() {
         Screen s = PlayTest.openSmile();
@@ -37,14 +33,14 @@ public class MenuTest {
         s.drag(0, 0, 0, 2);
         assertEquals(HapticFeedbackConstants.CLOCK_TICK, shadowOf(v).lastHapticFeedbackPerformed());
         openMenu(s);
-        shown(s, "✓  Vibrations", true);
+        s.shown("✓  Vibrations", true);
         s.tap("Vérifier les erreurs");
-        shown(s, "Recommencer", false);
-        shown(s, "2 erreurs en rouge", true);
+        s.shown("Recommencer", false);
+        s.shown("2 erreurs en rouge", true);
         assertArrayEquals(new boolean[] {true, false, true, false, false}, java.util.Arrays.copyOf(v.errorCells, 5));
         s.advance(2600);
         assertNull(v.errorCells);
-        shown(s, "2 erreurs en rouge", false);
+        s.shown("2 erreurs en rouge", false);
 
         openMenu(s);
         s.tap("Recommencer");
@@ -57,7 +53,7 @@ public class MenuTest {
         s.tap("✓  Vibrations");
         s.tap("     Croix auto sur lignes finies");
         s.tap("     Erreurs en direct");
-        shown(s, "     Vibrations", true);
+        s.shown("     Vibrations", true);
         assertFalse(prefs.getBoolean("set_haptics", true));
         assertTrue(prefs.getBoolean("set_autocross", false));
         assertTrue(prefs.getBoolean("set_errors", false));
@@ -105,17 +101,17 @@ public class MenuTest {
         openMenu(s);
         shadowOf(s.activity.getApplication()).getLatestPopupWindow().dismiss();
         s.idle();
-        shown(s, "Recommencer", false);
+        s.shown("Recommencer", false);
         openMenu(s);
         s.tap("Vérifier les erreurs");
-        shown(s, "1 erreur en rouge", true);
+        s.shown("1 erreur en rouge", true);
 
         openMenu(s);
         s.tap("Recommencer");
         int steps = v.undoStack.size();
         openMenu(s);
         s.tap("Vérifier les erreurs");
-        shown(s, "Aucune erreur", true);
+        s.shown("Aucune erreur", true);
         assertNull(v.errorCells);
         // Restarting an empty grid adds no undo step.
         openMenu(s);

@@ -1,14 +1,11 @@
 package dev.gabriel.picto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
 import app.game.Puzzle;
 import app.pelroria.PelroriaUtils;
 import org.junit.Test;
@@ -27,9 +24,7 @@ public class RandomGridTest {
 
     /** Taps without letting the screen update (as two quick taps would). */
     static void press(Screen s, String text) {
-        View v = s.text(text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        Screen.clickable(s.text(text)).performClick();
     }
 
     /** Fills the board with the solution, as the strokes would. */
@@ -45,13 +40,13 @@ public class RandomGridTest {
         Screen s = Screen.open();
         s.tap("15 × 20");
         s.tap("Difficile");
-        assertFalse(s.texts().contains("Reprendre"));
+        s.shown("Reprendre", false);
         press(s, "Nouvelle grille");
         // The recomposition was posted before the launch that starts the worker.
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(s.texts().toString(), s.texts().contains("Création…"));
+        s.shown("Création…", true);
         awaitGrid(s);
-        assertTrue(s.texts().toString(), s.texts().contains("Aléatoire n°1"));
+        s.shown("Aléatoire n°1", true);
         Puzzle p = s.board().puzzle;
         assertEquals(15, p.width);
         assertEquals(20, p.height);
@@ -64,13 +59,13 @@ public class RandomGridTest {
 
         s.back();
         s.tap("Reprendre");
-        assertTrue(s.texts().toString(), s.texts().contains("Aléatoire n°1"));
+        s.shown("Aléatoire n°1", true);
         solve(s);
-        assertTrue(s.texts().toString(), s.texts().contains("Bravo !"));
-        assertFalse(s.texts().contains("Suivante"));
+        s.shown("Bravo !", true);
+        s.shown("Suivante", false);
         s.tap("Accueil");
-        assertTrue(s.texts().toString(), s.texts().contains("1 grille aléatoire terminée"));
-        assertFalse(s.texts().contains("Reprendre"));
+        s.shown("1 grille aléatoire terminée", true);
+        s.shown("Reprendre", false);
     }
 
     @Test
@@ -83,12 +78,12 @@ public class RandomGridTest {
         press(s, "Nouvelle grille");
         s.idle();
         awaitGrid(s);
-        assertTrue(s.texts().toString(), s.texts().contains("Aléatoire n°1"));
-        assertTrue(s.texts().toString(), s.texts().contains("0:00"));
+        s.shown("Aléatoire n°1", true);
+        s.shown("0:00", true);
         assertEquals(20, s.board().puzzle.width);
         assertEquals(1, s.activity.getSharedPreferences("picto", 0).getInt("rnd_n", 0));
         solve(s);
         s.tap("Accueil");
-        assertTrue(s.texts().toString(), s.texts().contains("2 grilles aléatoires terminées"));
+        s.shown("2 grilles aléatoires terminées", true);
     }
 }

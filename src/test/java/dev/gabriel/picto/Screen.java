@@ -84,6 +84,11 @@ public final class Screen {
         }
     }
 
+    /** Fails unless the text is shown (expected true) or not shown (false). */
+    public void shown(String text, boolean expected) {
+        org.junit.Assert.assertEquals(texts().toString(), expected, texts().contains(text));
+    }
+
     public TextView text(String text) {
         for (TextView v : views(TextView.class)) if (v.getText().toString().equals(text)) return v;
         throw new AssertionError("no text \"" + text + "\" in " + texts());
@@ -95,11 +100,16 @@ public final class Screen {
     }
 
     public void tap(View view) {
+        clickable(view).performClick();
+        idle();
+    }
+
+    /** The view itself or its nearest ancestor that has a click listener. */
+    public static View clickable(View view) {
         View v = view;
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing clickable around " + view);
-        v.performClick();
-        idle();
+        return v;
     }
 
     public void back() {

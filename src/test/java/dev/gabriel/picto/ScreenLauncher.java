@@ -12,13 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
-/** Starts MainActivity as a user opens the app; leaves target/screen.png and target/screen.txt. No assertions. */
+/**
+ * Starts MainActivity as a user opens the app; leaves target/screen.png and target/screen.txt. No
+ * assertions. The picture needs Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xxhdpi")
 public class ScreenLauncher {
     @Test

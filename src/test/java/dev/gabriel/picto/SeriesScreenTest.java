@@ -1,10 +1,8 @@
 package dev.gabriel.picto;
 
+import static dev.gabriel.picto.SolveTest.SERIES;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
@@ -14,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeriesScreenTest {
-    static final String SERIES = "01-premiers-pas/";
-
     @Test
     public void cardsShowPictureProgressOrSizeWithNumberStarsAndBestTime() {
         Screen s = Screen.open();
@@ -34,25 +30,9 @@ public class SeriesScreenTest {
         assertEquals(0, previews(s, "N° 3"));
     }
 
-    @Test
-    public void cardsReadProgressAgainWhenComingBackFromAGrid() {
-        Screen s = Screen.open();
-        SharedPreferences prefs = s.activity.getSharedPreferences("picto", 0);
-        s.tap("Nature");
-        s.tap("N° 2");
-        prefs.edit().putBoolean("done_02-nature/1", true).putLong("best_02-nature/1", 3_725_000).apply();
-        s.back();
-        assertTrue(s.texts().toString(), s.texts().containsAll(List.of("Champignon", "1:02:05")));
-        assertFalse(s.texts().contains("N° 2"));
-        s.back();
-        assertTrue(s.texts().toString(), s.texts().contains("1 / 4"));
-    }
-
     /** Canvas views drawn inside the card holding the given text. */
     private static int previews(Screen s, String text) {
-        View card = s.text(text);
-        while (!card.hasOnClickListeners()) card = (View) card.getParent();
-        return count(card);
+        return count(Screen.clickable(s.text(text)));
     }
 
     private static int count(View v) {

@@ -1,11 +1,9 @@
 package dev.gabriel.picto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +27,6 @@ public class SolveTest {
         for (int r = 0; r < rows.length; r++) s.drag(r, rows[r][0], r, rows[r][1]);
     }
 
-    static void assertShown(Screen s, String text) {
-        assertTrue(s.texts().toString(), s.texts().contains(text));
-    }
-
     @Test
     public void solvingShowsResultSavesItAndOpensTheNext() {
         Screen s = Screen.open();
@@ -41,22 +35,22 @@ public class SolveTest {
         s.tap("N° 1");
         s.advance(5200);
         solveSmile(s);
-        assertShown(s, "Bravo !");
-        assertShown(s, "Sourire  ·  0:05");
-        assertFalse(s.texts().contains("Noir"));
+        s.shown("Bravo !", true);
+        s.shown("Sourire  ·  0:05", true);
+        s.shown("Noir", false);
         assertEquals(1f, s.board().solveProgress, 0f);
         assertTrue(prefs.getBoolean("done_" + SERIES + "0", false));
         assertEquals(5200, prefs.getLong("best_" + SERIES + "0", 0), 100);
 
         s.tap("Suivante");
-        assertShown(s, "N° 2");
+        s.shown("N° 2", true);
         s.back();
-        assertShown(s, "Sourire");
+        s.shown("Sourire", true);
         s.tap("Sourire");
-        assertShown(s, "Grille terminée");
+        s.shown("Grille terminée", true);
         s.tap("Liste");
         s.back();
-        assertShown(s, "1 / 4");
+        s.shown("1 / 4", true);
     }
 
     @Test
@@ -68,16 +62,16 @@ public class SolveTest {
         s.tap("N° 4");
         solveBoat(s);
         s.tap("Suivante");
-        assertShown(s, "N° 3");
+        s.shown("N° 3", true);
         // Maison (N° 3), row by row: every grid is now solved, so "Suivante" opens the one after it.
         int[][] rows = {{3, 3}, {2, 4}, {1, 5}, {0, 6}, {1, 1}, {1, 1}, {1, 1}};
         for (int r = 0; r < rows.length; r++) s.drag(r, rows[r][0], r, rows[r][1]);
         s.drag(4, 5, 6, 5);
         s.drag(5, 3, 6, 3);
-        assertShown(s, "Bravo !");
+        s.shown("Bravo !", true);
         s.tap("Suivante");
-        assertShown(s, "Bateau");
-        assertShown(s, "Grille terminée");
+        s.shown("Bateau", true);
+        s.shown("Grille terminée", true);
     }
 
     @Test
@@ -89,15 +83,14 @@ public class SolveTest {
         s.tap("N° 1");
         s.advance(5000);
         solveSmile(s);
-        assertShown(s, "Sourire  ·  0:05  ·  record 0:02");
+        s.shown("Sourire  ·  0:05  ·  record 0:02", true);
         assertEquals(2000, prefs.getLong("best_" + SERIES + "0", 0));
 
         s.back();
         s.tap("N° 4");
         s.advance(9000);
         solveBoat(s);
-        List<String> texts = s.texts();
-        assertTrue(texts.toString(), texts.contains("Bateau  ·  0:09"));
+        s.shown("Bateau  ·  0:09", true);
         assertEquals(9000, prefs.getLong("best_" + SERIES + "3", 0), 100);
     }
 }

@@ -1,7 +1,7 @@
 package dev.gabriel.picto;
 
+import static dev.gabriel.picto.PlayTest.ID;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import org.junit.Test;
@@ -10,17 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
-    static final String ID = "01-premiers-pas/0";
-
     @Test
     public void clockRunsWhilePlayingStopsInBackgroundAndIsKept() {
-        Screen s = Screen.open();
+        Screen s = PlayTest.openSmile();
         SharedPreferences prefs = s.activity.getSharedPreferences("picto", 0);
-        s.tap("Premiers pas");
-        s.tap("N° 1");
-        assertTrue(s.texts().toString(), s.texts().contains("0:00"));
+        s.shown("0:00", true);
         s.advance(3500);
-        assertTrue(s.texts().toString(), s.texts().contains("0:03"));
+        s.shown("0:03", true);
 
         // To the background: the clock stops and its time is saved.
         s.controller.pause().stop();
@@ -29,18 +25,18 @@ public class TimerTest {
         s.advance(10_000);
         s.controller.start().resume();
         s.idle();
-        assertTrue(s.texts().toString(), s.texts().contains("0:03"));
+        s.shown("0:03", true);
         s.advance(2000);
-        assertTrue(s.texts().toString(), s.texts().contains("0:05"));
+        s.shown("0:05", true);
 
         // Leaving saves it too; opening the grid again goes on from there.
         s.back();
         assertEquals(5500, prefs.getLong("time_" + ID, 0), 100);
         s.advance(7000);
         s.tap("N° 1");
-        assertTrue(s.texts().toString(), s.texts().contains("0:05"));
+        s.shown("0:05", true);
         s.advance(1000);
-        assertTrue(s.texts().toString(), s.texts().contains("0:06"));
+        s.shown("0:06", true);
     }
 
     @Test
@@ -53,7 +49,27 @@ public class TimerTest {
         s.advance(5000);
         s.controller.pause().stop().start().resume();
         s.advance(5000);
-        assertTrue(s.texts().toString(), s.texts().contains("0:42"));
+        s.shown("0:42", true);
         assertEquals(42_000, s.activity.getSharedPreferences("picto", 0).getLong("time_" + ID, 0));
+    }
+
+    @Test
+    public void leavingAGridStopsItsClockAndObserver() {
+        Screen s = Screen.open();
+        SharedPreferences prefs = s.activity.getSharedPreferences("picto", 0);
+        s.tap("Premiers pas");
+        s.tap("N° 3");
+        s.advance(1000);
+        s.back();
+        assertEquals(1000, prefs.getLong("time_" + SolveTest.SERIES + 2, 0), 50);
+        // The grid's lifecycle observer is gone: going to the background saves nothing more, and
+        // its clock no longer ticks.
+        s.advance(4000);
+        s.controller.pause().stop();
+        s.idle();
+        assertEquals(1000, prefs.getLong("time_" + SolveTest.SERIES + 2, 0), 50);
+        s.controller.start().resume();
+        s.tap("N° 3");
+        s.shown("0:01", true);
     }
 }
