@@ -55,6 +55,7 @@ public final class UndoRedoAction implements p1.a_2 {
                             this.board.cells[undoEntry2.indices[i]] = undoEntry2.redoValues[i];
                         }
                         this.board.undoStack.add(undoEntry2);
+                        this.board.errorCells = (boolean[]) null;
                         PelroriaView pelroriaView = this.board;
                         pelroriaView.notifyHistory();
                         this.board.finishSolve();

@@ -34,6 +34,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
 
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.pow
 
@@ -553,7 +554,7 @@ abstract class PelroriaUtils {
             val decimals = max(1, 0)
             val powF = 10f.pow(decimals)
             val scaled = value * powF
-            val truncated = scaled.toInt()
+            val truncated = floor(scaled).toInt()
             // For example, 1.25 scales to 12.5, rounds to 13 and returns "1.3".
             val result: Float = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / powF
             return if (decimals > 0) result.toString() else result.toInt().toString()
@@ -824,7 +825,7 @@ abstract class PelroriaUtils {
                     runCatching {
                         val id = if (file.endsWith(".txt")) file.dropLast(4) else file
                         // Any exception while opening or parsing drops only this file.
-                        parsePuzzle(id, assets.open("puzzles/$file").bufferedReader().readText())
+                        parsePuzzle(id, assets.open("puzzles/$file").bufferedReader().use { it.readText() })
                     }.getOrNull()
                 }
                 .filterTo(ArrayList()) { it.puzzles.isNotEmpty() }
