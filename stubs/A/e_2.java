@@ -7,11 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private e_2() {}
 
     /** DropdownMenu(expanded, onDismissRequest, ..., content): the items compose only while expanded. */
-    public static void a(boolean expanded, p1.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, D.p_2 composer, int changed) {
         k0.i_2.startNode(composer, new k0.n_2(k0.n_2.MENU, null));
@@ -52,7 +54,7 @@ public final class e_2 {
     public static final class Anchor extends ViewGroup {
         public final k0.i_2.Node list;
         public final PopupWindow popup;
-        p1.a_2 onDismiss;
+        Function0 onDismiss;
         private boolean expanded;
         private boolean closing;
 
@@ -63,7 +65,7 @@ public final class e_2 {
             popup = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popup.setOutsideTouchable(true);
             popup.setOnDismissListener(() -> {
-                if (!closing && expanded && onDismiss != null) onDismiss.c();
+                if (!closing && expanded && onDismiss != null) onDismiss.invoke();
             });
         }
 

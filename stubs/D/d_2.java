@@ -3,6 +3,7 @@ package D;
 
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -108,7 +109,7 @@ public final class d_2 {
         Object old = composer.K();
         if (composer.O_3 || !Objects.equals(old, value)) {
             composer.e0(value);
-            composer.applyToNode(value, (p1.e_2) setter);
+            composer.applyToNode(value, (Function2) setter);
         }
     }
 

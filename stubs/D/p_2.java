@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** The composer composing now (node factories read its context). */
     public static p_2 current;
@@ -334,8 +336,8 @@ public final class p_2 {
     }
 
     /** Applies setter.k(node, value) to the node of the innermost open node group. */
-    public void applyToNode(Object value, p1.e_2 setter) {
-        setter.k(nodeFrames.get(nodeFrames.size() - 1).group.node, value);
+    public void applyToNode(Object value, Function2 setter) {
+        setter.invoke(nodeFrames.get(nodeFrames.size() - 1).group.node, value);
     }
 
     /** inserting */

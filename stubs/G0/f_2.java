@@ -1,7 +1,9 @@
 // Stand-in for activity-compose BackHandler's DisposableEffect body: adds the callback to the dispatcher, removes it on dispose.
 package G0;
 
-public final class f_2 implements p1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     private final b.z_2 dispatcher;
     private final androidx.lifecycle.t_2 owner;
     private final app.toggle.StateHolder callback;
@@ -13,7 +15,7 @@ public final class f_2 implements p1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.a(owner, callback);
         return (D.I_2) () -> dispatcher.b(callback);
     }

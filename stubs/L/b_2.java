@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block run inside its own restart group.
 package L;
 
-public final class b_2 implements p1.e_2, p1.f_2, p1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     /** The block: a function taking its arguments, then the composer and the changed flags. */
     public Object block;
@@ -18,25 +22,25 @@ public final class b_2 implements p1.e_2, p1.f_2, p1.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         D.p_2 c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.t();
         return result;
     }
 
     @Override
-    public Object i(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         D.p_2 c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
+        Object result = ((Function3) block).invoke(a, c, changed);
         c.t();
         return result;
     }
 
     @Override
-    public Object g(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         D.p_2 c = start(composer, key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
+        Object result = ((Function4) block).invoke(a, b, c, changed);
         c.t();
         return result;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose saveable's holder update run as a SideEffect: stores the current value and inputs in the holder.
 package M;
 
-public final class a_2 implements p1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final Object value;
     private final Object[] inputs;
@@ -13,7 +15,7 @@ public final class a_2 implements p1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         holder.g = value;
         holder.h = inputs;
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public final Canvas canvas;
     private final float width;
@@ -62,7 +64,7 @@ public final class d_2 {
 
     /** The View of a Canvas node: onDraw runs the draw lambda on a DrawScope over the view's canvas. */
     public static final class CanvasView extends android.view.View {
-        public p1.c_2 onDraw;
+        public Function1 onDraw;
 
         public CanvasView(Context context) {
             super(context);
@@ -70,7 +72,7 @@ public final class d_2 {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            if (onDraw != null) onDraw.l(new d_2(canvas, getWidth(), getHeight()));
+            if (onDraw != null) onDraw.invoke(new d_2(canvas, getWidth(), getHeight()));
         }
     }
 }

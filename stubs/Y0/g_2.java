@@ -3,7 +3,9 @@ package Y0;
 
 import android.view.View;
 
-public final class g_2 implements p1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     /** View tag key of the owner. */
     public static final int TAG = 0x7F050047;
     public static final g_2 f = new g_2(0);
@@ -16,7 +18,7 @@ public final class g_2 implements p1.c_2 {
     }
 
     @Override
-    public Object l(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

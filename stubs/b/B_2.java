@@ -3,23 +3,25 @@ package b;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 {
     private B_2() {}
 
     /** View tag holding the back dispatcher owner (set by b.l_2 on its content root). */
     public static final int TAG = 0x7f0f0b01;
 
-    public static final p1.c_2 g = new p1.c_2() {
+    public static final Function1 g = new Function1() {
         @Override
-        public Object l(Object view) {
+        public Object invoke(Object view) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;
         }
     };
 
-    public static final p1.c_2 h = new p1.c_2() {
+    public static final Function1 h = new Function1() {
         @Override
-        public Object l(Object view) {
+        public Object invoke(Object view) {
             Object owner = ((View) view).getTag(TAG);
             return owner instanceof A_2 ? owner : null;
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends Activity implements androidx.lifecycle.t_2, A_2 {
     private final v_2 lifecycle = new v_2(this);
     /** The back dispatcher, made on first use. */
@@ -20,7 +22,7 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, A_2 {
     }
 
     /** Composes content.k(composer, 0) into a FrameLayout set as the content view; state writes recompose it. */
-    public void setContent(p1.e_2 content) {
+    public void setContent(Function2 content) {
         FrameLayout root = new FrameLayout(this);
         root.setTag(B_2.TAG, this);
         setContentView(root);
@@ -31,7 +33,7 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, A_2 {
                     composer.provide(AndroidCompositionLocals_androidKt.b, this, () ->
                             composer.provide(AndroidCompositionLocals_androidKt.f, root, () ->
                                     composer.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this,
-                                            () -> content.k(composer, 0)))));
+                                            () -> content.invoke(composer, 0)))));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -3,6 +3,7 @@ package d1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {}
@@ -16,17 +17,17 @@ public final class k_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): a scrolling column of every item. */
     public static void b(P.o modifier, Object state, q.E_2 contentPadding, q.e_2 arrangement, Object alignment,
-            Object flingBehavior, boolean reverse, p1.c_2 content, D.p_2 composer, int changed) {
+            Object flingBehavior, boolean reverse, Function1 content, D.p_2 composer, int changed) {
         r.h_2 scope = new r.h_2();
-        content.l(scope);
+        content.invoke(scope);
         lazy(composer, modifier, contentPadding, new q.s_2(arrangement), scope.a, r.c_2.a);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content). */
     public static void e(s.a_2 columns, Object modifier, Object state, q.E_2 contentPadding, q.e_2 vertical,
-            q.e_2 horizontal, Object flingBehavior, boolean userScroll, p1.c_2 content, D.p_2 composer, int changed) {
+            q.e_2 horizontal, Object flingBehavior, boolean userScroll, Function1 content, D.p_2 composer, int changed) {
         s.h_2 scope = new s.h_2();
-        content.l(scope);
+        content.invoke(scope);
         columns.vertical = vertical.spacing;
         columns.horizontal = horizontal.spacing;
         // The callers pass no modifier; the grid fills the width, as a grid of fixed columns does.

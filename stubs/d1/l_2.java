@@ -3,11 +3,12 @@ package d1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 implements d_2 {
     private final Lazy<Object> lazy;
 
-    public l_2(p1.a_2 initializer) {
+    public l_2(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

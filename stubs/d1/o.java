@@ -1,14 +1,16 @@
 // Stand-in for Kotlin's UnsafeLazyImpl: d is the initializer, e the value (m_2.a until computed).
 package d1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o implements d_2 {
-    public p1.a_2 d;
+    public Function0 d;
     public Object e;
 
     @Override
     public Object getValue() {
         if (e == m_2.a) {
-            e = d.c();
+            e = d.invoke();
             d = null;
         }
         return e;

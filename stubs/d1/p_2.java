@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged static holder: Kotlin coerceIn (plus Compose's Canvas and window insets).
 package d1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class p_2 {
     private p_2() {}
 
     /** Canvas(modifier, onDraw): a view whose onDraw runs onDraw on a DrawScope. */
-    public static void a(int changed, D.p_2 composer, P.o modifier, p1.c_2 onDraw) {
+    public static void a(int changed, D.p_2 composer, P.o modifier, Function1 onDraw) {
         k0.i_2.startNode(composer, new k0.n_2(k0.n_2.CANVAS, null));
         Y.d_2.CanvasView view = (Y.d_2.CanvasView) k0.i_2.node(composer);
         if (view.onDraw != onDraw) {

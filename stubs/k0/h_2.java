@@ -3,7 +3,9 @@ package k0;
 
 import android.view.View;
 
-public final class h_2 implements p1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public static final int MODIFIER = 0, POLICY = 1, LOCALS = 2, HASH = 3, CAPTURE = 4;
 
     public final int kind;
@@ -15,7 +17,7 @@ public final class h_2 implements p1.e_2 {
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case MODIFIER:
                 i_2.applyModifier((View) node, (P.o) value);

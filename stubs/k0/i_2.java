@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 {
     /** Constructor: a new layout node (Node). */
     public static final n_2 b = new n_2(n_2.NODE, null);
@@ -270,8 +272,8 @@ public final class i_2 {
     /** A tap: clickable actions run, pointerInput blocks run as block(view, null). */
     static void tap(View view, List<Object> taps) {
         for (Object t : taps) {
-            if (t instanceof p1.e_2) {
-                ((p1.e_2) t).k(view, null);
+            if (t instanceof Function2) {
+                ((Function2) t).invoke(view, null);
             } else {
                 ((kotlin.jvm.functions.Function0) t).invoke();
             }

@@ -3,20 +3,23 @@ package k0;
 
 import android.content.Context;
 
-public final class n_2 implements p1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function0 {
     public static final int NODE = 0, TEXT = 1, CANVAS = 2, SCROLL = 3, PROGRESS = 4, ANDROID_VIEW = 5, MENU = 6;
 
     public final int kind;
     /** ANDROID_VIEW: the factory (Context → View). */
-    public final p1.c_2 factory;
+    public final Function1 factory;
 
-    public n_2(int kind, p1.c_2 factory) {
+    public n_2(int kind, Function1 factory) {
         this.kind = kind;
         this.factory = factory;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Context context = D.p_2.current.context;
         switch (kind) {
             case TEXT:
@@ -31,7 +34,7 @@ public final class n_2 implements p1.a_2 {
             case PROGRESS:
                 return new android.widget.ProgressBar(context);
             case ANDROID_VIEW:
-                return factory.l(context);
+                return factory.invoke(context);
             case MENU:
                 return new A.e_2.Anchor(context);
             default:

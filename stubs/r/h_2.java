@@ -4,6 +4,8 @@ package r;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     /** intervals */
     public final Intervals a = new Intervals();
@@ -30,11 +32,11 @@ public final class h_2 {
             for (Object[] pair : list) {
                 int count = (Integer) pair[0];
                 Object interval = pair[1];
-                p1.c_2 key = interval instanceof f_2 ? ((f_2) interval).a : ((s.f_2) interval).a;
+                Function1 key = interval instanceof f_2 ? ((f_2) interval).a : ((s.f_2) interval).a;
                 Object item = interval instanceof f_2 ? ((f_2) interval).c : ((s.f_2) interval).d;
                 boolean single = interval instanceof f_2 && ((f_2) interval).single;
                 for (int i = 0; i < count; i++, position++) {
-                    composer.U(key == null ? position : Objects.hashCode(key.l(i)));
+                    composer.U(key == null ? position : Objects.hashCode(key.invoke(i)));
                     if (single) {
                         ((kotlin.jvm.functions.Function3) item).invoke(itemScope, composer, 0);
                     } else {

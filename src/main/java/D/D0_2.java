@@ -1,13 +1,14 @@
 package D;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The toast's LaunchedEffect block (kind 1, the only kind), keyed on the toast text. A shown
  * toast is hidden (toastState := null) after 2.5 s, unless the effect was cancelled meanwhile
  * (a new toast or leaving the screen).
  */
-public final class D0_2 implements p1.e_2 {
+public final class D0_2 implements Function2 {
     static final long TOAST_MILLIS = 2500L;
 
     public final c0_2 toastState;
@@ -17,7 +18,7 @@ public final class D0_2 implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (this.toastState.getValue() == null) {
             return d1.n_2.a;
         }

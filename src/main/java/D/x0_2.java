@@ -11,6 +11,8 @@ import app.puzzle.PuzzleComposeUtils;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.JobKt;
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.JobKt;
  * AppHelper.loadRandomPuzzle (and forgets the progress of the previous random grid), clears the
  * generating flag and opens "random".
  */
-public final class x0_2 implements p1.e_2 {
+public final class x0_2 implements Function2 {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final int kind;
@@ -40,7 +42,7 @@ public final class x0_2 implements p1.e_2 {
 
     // kind 2
     public final AppHelper helper;
-    public final p1.c_2 onFinished;
+    public final Function1 onFinished;
     public final c0_2 difficulty;
     public final c0_2 size;
     public final c0_2 started;
@@ -59,7 +61,7 @@ public final class x0_2 implements p1.e_2 {
         this.started = null;
     }
 
-    public x0_2(AppHelper helper, p1.c_2 onFinished, c0_2 difficulty, c0_2 size, c0_2 started, Object continuation, int kind) {
+    public x0_2(AppHelper helper, Function1 onFinished, c0_2 difficulty, c0_2 size, c0_2 started, Object continuation, int kind) {
         this.kind = kind;
         this.helper = helper;
         this.onFinished = onFinished;
@@ -74,7 +76,7 @@ public final class x0_2 implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 1: {
                 // A new ticker for every launch: the block is remembered and relaunched.
@@ -125,7 +127,7 @@ public final class x0_2 implements p1.e_2 {
                     .remove("done_random")
                     .remove("best_random")
                     .apply();
-            this.onFinished.l("random");
+            this.onFinished.invoke("random");
         }
         resume(continuation, error == null ? d1.n_2.a : ResultKt.createFailure(error));
     }

@@ -6,16 +6,13 @@ import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
 
-
-
-import p1.e_2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an arrow icon scaled by the float size. weight mirrors it horizontally through SizeLambda.
  */
-public final class ArrowIconDrawer implements e_2 {
+public final class ArrowIconDrawer implements Function2 {
     public final long value;
     public final boolean weight;
 

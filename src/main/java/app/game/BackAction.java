@@ -2,7 +2,9 @@ package app.game;
 
 import java.util.List;
 
-public final class BackAction extends q1.f_2 implements p1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackAction extends q1.f_2 implements Function0 {
 
     public final int kind;
     public final N.s_2 history;
@@ -19,7 +21,7 @@ public final class BackAction extends q1.f_2 implements p1.a_2 {
 
     // Drops the last history entry, keeping at least one, and bumps the counter
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         N.s_2 snapshotstatelist = this.history;
         // With one entry or none, the list and the counter are left untouched. This keeps the last

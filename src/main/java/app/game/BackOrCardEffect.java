@@ -3,22 +3,18 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-
-
-import p1.a_2;
-
-import p1.e_2;
-
 /**
  * value holds a back callback when kind is 0 and a layout when kind is 1. The constructor used
  * fixes kind, so the casts below match.
  */
-public final class BackOrCardEffect implements e_2 {
+public final class BackOrCardEffect implements Function2 {
     public final int kind;
     public final int file;
     public final Object value;
@@ -34,7 +30,7 @@ public final class BackOrCardEffect implements e_2 {
         this.file = i2;
     }
 
-    public BackOrCardEffect(a_2 callback, L.b_2 modifier, int i) {
+    public BackOrCardEffect(Function0 callback, L.b_2 modifier, int i) {
         this.kind = 0;
         this.value = callback;
         this.weight = modifier;
@@ -47,7 +43,7 @@ public final class BackOrCardEffect implements e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                PuzzleComposeUtils.BackButton((a_2) this.value, this.weight, composer, d_2.T(this.file | 1));
+                PuzzleComposeUtils.BackButton((Function0) this.value, this.weight, composer, d_2.T(this.file | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;

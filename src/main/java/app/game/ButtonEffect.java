@@ -3,17 +3,16 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.e_2;
-
 /**
  * Composable body for StatusBanner. The captured flags get bit 1 set and go through changedFlags.
  */
-public final class ButtonEffect implements e_2 {
+public final class ButtonEffect implements Function2 {
     public final int flags;
     public final long value;
     public final boolean weight;

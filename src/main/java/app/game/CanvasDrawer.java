@@ -4,15 +4,13 @@ import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
 
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.e_2;
 
 /**
  * Draws one of three icons chosen by kind, in colour value, scaled by the float size argument.
  */
-public final class CanvasDrawer implements e_2 {
+public final class CanvasDrawer implements Function2 {
     public final int kind;
     public final long value;
 

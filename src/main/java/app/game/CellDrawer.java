@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a filled square for each cell that the predicate accepts, scaled to fit and centred in the
  * draw area.
  */
-public final class CellDrawer implements p1.c_2 {
+public final class CellDrawer implements Function1 {
     public final long color;
     public final int columns;
     public final Function1 predicate;

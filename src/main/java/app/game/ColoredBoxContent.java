@@ -2,7 +2,9 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
-public final class ColoredBoxContent implements p1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredBoxContent implements Function2 {
     public final app.core.AppHelper context;
     public final boolean enabled;
 
@@ -12,7 +14,7 @@ public final class ColoredBoxContent implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2)obj;
         if ((((Number)obj2).intValue() & 3) != 2 || !composer.B()) {
             A.f_2 colors = (A.f_2)composer.k(A.h_2.a);

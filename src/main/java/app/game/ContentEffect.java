@@ -3,19 +3,18 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.e_2;
-
 /**
  * Composable body for verticalSpacer. exception supplies the flags with bit 1 set, and error is
  * passed as the trailing argument.
  */
-public final class ContentEffect implements e_2 {
-    public final e_2 Composable;
+public final class ContentEffect implements Function2 {
+    public final Function2 Composable;
     public final int error;
     public final int exception;
     public final int value;
@@ -23,7 +22,7 @@ public final class ContentEffect implements e_2 {
     /**
      * Argument order is value, content, flags, then the trailing int.
      */
-    public ContentEffect(int i, e_2 function2, int i2, int i3) {
+    public ContentEffect(int i, Function2 function2, int i2, int i3) {
         this.value = i;
         this.Composable = function2;
         this.exception = i2;

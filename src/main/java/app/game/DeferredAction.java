@@ -2,7 +2,10 @@ package app.game;
 
 import app.pelroria.PelroriaUtils;
 
-public final class DeferredAction implements p1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredAction implements Function0 {
     public final Object payload;
 
     public final int kind;
@@ -13,9 +16,9 @@ public final class DeferredAction implements p1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
-        // For kind 0 the payload must be a Puzzle, and for kind 1 a p1.c_2. Otherwise the cast
+        // For kind 0 the payload must be a Puzzle, and for kind 1 a Function1. Otherwise the cast
         // throws ClassCastException.
         switch (kind) {
             case 0:
@@ -33,8 +36,8 @@ public final class DeferredAction implements p1.a_2 {
                         PelroriaUtils.columnClues(
                                 width, height, cells)).difficulty;
             case 1:
-                p1.c_2 action = (p1.c_2) payload;
-                action.l("random");
+                Function1 action = (Function1) payload;
+                action.invoke("random");
                 return d1.n_2.a;
         }
         // Any other kind returns the payload unchanged.

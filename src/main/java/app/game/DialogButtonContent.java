@@ -1,10 +1,12 @@
 package app.game;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * There are two shared instances. Kind 0 renders the error-check label and any other kind renders
  * the restart label.
  */
-public final class DialogButtonContent implements p1.e_2 {
+public final class DialogButtonContent implements Function2 {
     public static final DialogButtonContent CHECK_ERRORS_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent RESTART_BUTTON = new DialogButtonContent(1);
     public final int kind;
@@ -14,7 +16,7 @@ public final class DialogButtonContent implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         D.p_2 composer = (D.p_2) obj;
         int changedBits = ((Number)obj2).intValue();

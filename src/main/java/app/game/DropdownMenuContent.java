@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the game menu: check, clear, and three preference toggles, each with its action cached in
  * the composer.
  */
-public final class DropdownMenuContent implements p1.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final PelroriaView board;
     public final D.c0_2 hintsMode;
     public final D.c0_2 fillMode;

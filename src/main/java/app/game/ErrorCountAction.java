@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Marks wrong cells, reports their count as text, and hides the showErrors state.
  */
-public final class ErrorCountAction implements p1.a_2 {
+public final class ErrorCountAction implements Function0 {
     public final PelroriaView puzzleView;
     public final D.c0_2 showErrors;
     public final D.c0_2 errorMessage;

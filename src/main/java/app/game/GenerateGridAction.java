@@ -1,17 +1,20 @@
 package app.game;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This click handler carries every state the generation task receives.
  */
-public final class GenerateGridAction implements p1.a_2 {
+public final class GenerateGridAction implements Function0 {
     public final E1.d_2 scope;
     public final D.c0_2 startedState;
     public final app.core.AppHelper context;
-    public final p1.c_2 onFinished;
+    public final Function1 onFinished;
     public final D.c0_2 difficultyState;
     public final D.c0_2 sizeState;
 
-    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, app.core.AppHelper context, p1.c_2 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
+    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, app.core.AppHelper context, Function1 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
         this.scope = scope;
         this.startedState = startedState;
         this.context = context;
@@ -21,7 +24,7 @@ public final class GenerateGridAction implements p1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only one generation may run at a time.
         if (!((Boolean)this.startedState.getValue()).booleanValue()) {
             // The flag is set before the launch, so a repeat call arriving meanwhile sees true and

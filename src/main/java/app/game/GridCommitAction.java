@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of two unrelated actions chosen by mode; the four Object fields are cast to different
  * types in each branch.
  */
-public final class GridCommitAction implements p1.a_2 {
+public final class GridCommitAction implements Function0 {
     public final int mode;
     public final Object solution;
     public final Object fallback;

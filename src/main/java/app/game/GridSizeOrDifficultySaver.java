@@ -2,8 +2,10 @@ package app.game;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 0 stores the chosen grid size, any other kind stores the difficulty index.
-public final class GridSizeOrDifficultySaver implements p1.c_2 {
+public final class GridSizeOrDifficultySaver implements Function1 {
     /**
      * Kind 0 stores the chosen grid size; any other kind stores the difficulty index.
      */
@@ -18,7 +20,7 @@ public final class GridSizeOrDifficultySaver implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Integer it = (Integer) obj;
         switch (kind) {

@@ -6,7 +6,10 @@ import app.puzzle.PuzzleComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupContent implements p1.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class GroupContent implements Function2 {
     public final SeriesData group;
     public final A.f_2 colors;
     public final int solvedCount;
@@ -23,7 +26,7 @@ public final class GroupContent implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
         D.p_2 composer = (D.p_2) composerObj;
         if ((changed & 3) == 2 && composer.B()) {
@@ -166,7 +169,7 @@ public final class GroupContent implements p1.e_2 {
                         cellLookupObj = new IndexLookup(page, 0);
                         composer.e0(cellLookupObj);
                     }
-                    p1.c_2 cellLookup = (p1.c_2) cellLookupObj;
+                    Function1 cellLookup = (Function1) cellLookupObj;
                     composer.p(false);
                     PuzzleComposeUtils.ColorPicker(width, height, cellLookup, W.D_2.b(page.seed),
                             androidx.compose.foundation.layout.a_2.b, composer, 24576);

@@ -6,16 +6,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GroupListContent extends q1.i_2 implements p1.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class GroupListContent extends q1.i_2 implements Function4 {
     public final List groups;
     public final int groupIndex;
-    public final p1.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final AppHelper filter;
 
     public final A.f_2 colors;
 
-    public GroupListContent(List groups, int groupIndex, p1.c_2 onSelect, AppHelper filter, A.f_2 colors) {
+    public GroupListContent(List groups, int groupIndex, Function1 onSelect, AppHelper filter, A.f_2 colors) {
         super(4);
         this.groups = groups;
         this.groupIndex = groupIndex;
@@ -25,7 +29,7 @@ public final class GroupListContent extends q1.i_2 implements p1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int dirty = ((Number) changedObj).intValue();
         D.p_2 composer = (D.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -79,7 +83,7 @@ public final class GroupListContent extends q1.i_2 implements p1.g_2 {
                 onClickObj = new StringForwarder(0, group, onSelect);
                 composer.e0(onClickObj);
             }
-            p1.a_2 onClick = (p1.a_2) onClickObj;
+            Function0 onClick = (Function0) onClickObj;
             composer.p(false);
 
             P.o groupModifier = androidx.compose.foundation.a_2.d(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the title block and any other kind renders the "Séries" heading, both coloured
  * from stats.
  */
-public final class HeaderItemContent implements p1.f_2 {
+public final class HeaderItemContent implements Function3 {
     public final int kind;
     public final A.f_2 stats;
 

@@ -3,18 +3,17 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.e_2;
-
 /**
  * Composable body that picks by value: 0 draws TopBar, 1 ColorIndicator, anything else
  * ColorSwatch. Each gets the captured long.
  */
-public final class IconVariant implements e_2 {
+public final class IconVariant implements Function2 {
     public final int flags;
     public final int value;
     public final long weight;

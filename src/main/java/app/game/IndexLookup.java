@@ -1,10 +1,12 @@
 package app.game;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds read the same array; an index outside cellStates throws
  * ArrayIndexOutOfBoundsException.
  */
-public final class IndexLookup implements p1.c_2 {
+public final class IndexLookup implements Function1 {
     public final int kind;
     public final Puzzle values;
 
@@ -14,7 +16,7 @@ public final class IndexLookup implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

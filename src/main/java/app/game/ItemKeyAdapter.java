@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Item key of a lazy list or grid built from a list: index → keyOf(items[index]). The series
  * grid passes kind 10, the home list kind 9; both do the same.
  */
-public final class ItemKeyAdapter implements p1.c_2 {
+public final class ItemKeyAdapter implements Function1 {
     public final Function1 keyOf;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ItemKeyAdapter implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -3,27 +3,24 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-
-import p1.a_2;
-
-import p1.e_2;
-
 /**
  * Composable body for ButtonLabel with the captured text, layout, flag and callback.
  */
-public final class LabelEffect implements e_2 {
+public final class LabelEffect implements Function2 {
     public final boolean error;
-    public final a_2 exception;
+    public final Function0 exception;
     public final String file;
     public final P.o params;
     public final int value;
 
-    public LabelEffect(String str, P.o layout, boolean z, a_2 callback, int i) {
+    public LabelEffect(String str, P.o layout, boolean z, Function0 callback, int i) {
         this.file = str;
         this.params = layout;
         this.error = z;

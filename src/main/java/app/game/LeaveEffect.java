@@ -1,18 +1,21 @@
 package app.game;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect block of the game screen when no puzzle has the requested id: it goes back once.
  */
-public final class LeaveEffect implements p1.e_2 {
-    public final p1.a_2 back;
+public final class LeaveEffect implements Function2 {
+    public final Function0 back;
 
-    public LeaveEffect(p1.a_2 back, Object continuation) {
+    public LeaveEffect(Function0 back, Object continuation) {
         this.back = back;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        this.back.c();
+    public final Object invoke(Object scope, Object continuation) {
+        this.back.invoke();
         return d1.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a disposable effect. The same observer instance goes to owner and to the returned
  * LifecycleObserver, so the disposer can act on exactly that observer.
  */
-public final class LifecycleObserverEffect implements p1.c_2 {
+public final class LifecycleObserverEffect implements Function1 {
     public final androidx.lifecycle.v_2 owner;
     public final AppHelper repository;
     public final Puzzle item;

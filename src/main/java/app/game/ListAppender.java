@@ -2,11 +2,13 @@ package app.game;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 adds a SeriesScreenRoute, kind 1 a Game stamped with the current time, and kinds 2 and up a Game
  * with time 0.
  */
-public final class ListAppender implements p1.c_2 {
+public final class ListAppender implements Function1 {
     public final int kind;
     public final N.s_2 entries;
 
@@ -16,7 +18,7 @@ public final class ListAppender implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String it = (String)obj;
         switch (kind) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands the captured list, column count and predicate to PuzzleComposeUtils.StepIndicator.
  */
-public final class ListContent implements p1.e_2 {
+public final class ListContent implements Function2 {
     public final List pictogram;
     public final int columns;
-    public final p1.c_2 predicate;
+    public final Function1 predicate;
     public final int changed;
 
-    public ListContent(List list, int columns, p1.c_2 function1, int changed) {
+    public ListContent(List list, int columns, Function1 function1, int changed) {
         this.pictogram = list;
         this.columns = columns;
         this.predicate = function1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 to 2 render a checkable menu label from a boolean state. Any other kind wraps content in
  * a colour scheme picked by night mode.
  */
-public final class MenuItemContent implements p1.e_2 {
+public final class MenuItemContent implements Function2 {
     public final int kind;
     public final Object state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 switch the board to mode 1 or 2. Any other kind edits a list and a counter.
  */
-public final class ModeAction implements p1.a_2 {
+public final class ModeAction implements Function0 {
     public final int kind;
     public final Object board;
     public final D.c0_2 mode;

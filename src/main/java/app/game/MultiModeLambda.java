@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One-argument callback with four behaviours selected by kind.
  */
-public final class MultiModeLambda implements p1.c_2 {
+public final class MultiModeLambda implements Function1 {
     public final int kind;
     public final Object target;
 

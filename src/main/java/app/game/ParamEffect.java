@@ -3,30 +3,28 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.a_2;
-
-import p1.e_2;
-
 /**
  * Composable body for PuzzleResultCard. The stored values are forwarded in constructor order, and
  * changed becomes the flags.
  */
-public final class ParamEffect implements e_2 {
+public final class ParamEffect implements Function2 {
     public final boolean solved;
-    public final a_2 debug;
+    public final Function0 debug;
     public final Puzzle error;
     public final long params;
     public final boolean params2;
-    public final a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final long bestTime;
 
-    public ParamEffect(Puzzle puzzle, boolean z, long j, long j2, boolean z2, a_2 callback, a_2 callback2, int i) {
+    public ParamEffect(Puzzle puzzle, boolean z, long j, long j2, boolean z2, Function0 callback, Function0 callback2, int i) {
         this.error = puzzle;
         this.solved = z;
         this.params = j;

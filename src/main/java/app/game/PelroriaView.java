@@ -16,8 +16,8 @@ import android.view.animation.DecelerateInterpolator;
 
 import d1.p_2;
 import kotlin.collections.CollectionsKt;
-import p1.a_2;
-import p1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,10 +68,10 @@ public final class PelroriaView extends View {
     public boolean pendingCenter;
     public float solveProgress;
 
-    public a_2 onCellsChanged;
-    public a_2 onSolved;
-    public e_2 onZoomChanged;
-    public e_2 onHistoryChanged;
+    public Function0 onCellsChanged;
+    public Function0 onSolved;
+    public Function2 onZoomChanged;
+    public Function2 onHistoryChanged;
 
     public final Paint cellPaint;
     public final Paint gridPaint;
@@ -400,7 +400,7 @@ public final class PelroriaView extends View {
         panX = gridRect.left + cellX * cellSize - gridRect.centerX();
         panY = gridRect.top + cellY * cellSize - gridRect.centerY();
         updateLayout();
-        e_2 onZoomChanged = this.onZoomChanged;
+        Function2 onZoomChanged = this.onZoomChanged;
         if (onZoomChanged != null) {
             onZoomChanged.invoke(true, animated);
         }
@@ -413,7 +413,7 @@ public final class PelroriaView extends View {
         panY = 0f;
         updateLayout();
         invalidate();
-        e_2 onZoomChanged = this.onZoomChanged;
+        Function2 onZoomChanged = this.onZoomChanged;
         if (onZoomChanged != null) {
             onZoomChanged.invoke(false, animated);
         }
@@ -737,7 +737,7 @@ public final class PelroriaView extends View {
      */
     public final void finishSolve() {
         updateCompletion();
-        a_2 onCellsChanged = this.onCellsChanged;
+        Function0 onCellsChanged = this.onCellsChanged;
         if (onCellsChanged != null) {
             onCellsChanged.invoke();
         }
@@ -758,7 +758,7 @@ public final class PelroriaView extends View {
             animator.setInterpolator(new DecelerateInterpolator());
             animator.addUpdateListener(new SolveAnimationListener(this));
             animator.start();
-            a_2 onSolved = this.onSolved;
+            Function0 onSolved = this.onSolved;
             if (onSolved != null) {
                 onSolved.invoke();
             }
@@ -1246,7 +1246,7 @@ public final class PelroriaView extends View {
                         touchY = focusY;
                         pinchDistance = dist;
 
-                        e_2 onZoomChanged = this.onZoomChanged;
+                        Function2 onZoomChanged = this.onZoomChanged;
                         if (onZoomChanged != null) {
                             onZoomChanged.invoke(zoom > 1.01f, true);
                         }
@@ -1411,7 +1411,7 @@ public final class PelroriaView extends View {
         updateCompletion();
         // Centering waits for fitToView, which needs a laid-out view.
         this.pendingCenter = preferZoom && !solved;
-        e_2 callback = onZoomChanged;
+        Function2 callback = onZoomChanged;
         if (callback != null) {
             callback.invoke(false, false);
         }
@@ -1468,35 +1468,35 @@ public final class PelroriaView extends View {
         return preferZoom;
     }
 
-    public final void setOnCellsChanged(a_2 callback) {
+    public final void setOnCellsChanged(Function0 callback) {
         onCellsChanged = callback;
     }
 
-    public final a_2 getOnCellsChanged() {
+    public final Function0 getOnCellsChanged() {
         return onCellsChanged;
     }
 
-    public final void setOnSolved(a_2 callback) {
+    public final void setOnSolved(Function0 callback) {
         onSolved = callback;
     }
 
-    public final a_2 getOnSolved() {
+    public final Function0 getOnSolved() {
         return onSolved;
     }
 
-    public final void setOnZoomChanged(e_2 callback) {
+    public final void setOnZoomChanged(Function2 callback) {
         onZoomChanged = callback;
     }
 
-    public final e_2 getOnZoomChanged() {
+    public final Function2 getOnZoomChanged() {
         return onZoomChanged;
     }
 
-    public final void setOnHistoryChanged(e_2 callback) {
+    public final void setOnHistoryChanged(Function2 callback) {
         onHistoryChanged = callback;
     }
 
-    public final e_2 getOnHistoryChanged() {
+    public final Function2 getOnHistoryChanged() {
         return onHistoryChanged;
     }
 
@@ -1517,7 +1517,7 @@ public final class PelroriaView extends View {
      * Passes (canUndo, canRedo).
      */
     public final void notifyHistory() {
-        e_2 onHistoryChanged = this.onHistoryChanged;
+        Function2 onHistoryChanged = this.onHistoryChanged;
         if (onHistoryChanged != null) {
             onHistoryChanged.invoke(!undoStack.isEmpty(), !redoStack.isEmpty());
         }

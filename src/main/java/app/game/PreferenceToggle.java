@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback whose behaviour is chosen by kind.
  */
-public final class PreferenceToggle implements p1.e_2 {
+public final class PreferenceToggle implements Function2 {
     public final int kind;
     public final Object state;
     public final D.c0_2 value;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * No-argument action over one puzzle: kind 0 saves the current grid, kind 1 records a solve.
  */
-public final class PuzzleActions implements p1.a_2 {
+public final class PuzzleActions implements Function0 {
     public final int kind;
     public final AppHelper repository;
     public final Puzzle item;

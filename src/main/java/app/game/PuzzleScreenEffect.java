@@ -5,24 +5,21 @@ import app.core.AppHelper;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.a_2;
-
-import p1.c_2;
-
-import p1.e_2;
-
 /**
  * Composable body for PuzzleScreenContent. kind is the last constructor argument, and weight
  * supplies the flags.
  */
-public final class PuzzleScreenEffect implements e_2 {
-    public final a_2 debug;
-    public final c_2 error;
+public final class PuzzleScreenEffect implements Function2 {
+    public final Function0 debug;
+    public final Function1 error;
     public final boolean exception;
     public final long params;
     public final AppHelper value;
@@ -30,7 +27,7 @@ public final class PuzzleScreenEffect implements e_2 {
     public final int kind;
     public final String id;
 
-    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, a_2 callback, c_2 function1, int i, int i2) {
+    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, Function0 callback, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.value = appHelper;
         this.id = str;

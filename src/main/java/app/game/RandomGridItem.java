@@ -2,21 +2,24 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This list item wraps the random-grid card and forwards every constructor argument unchanged to
  * RandomGridScreen.
  */
-public final class RandomGridItem implements p1.f_2 {
+public final class RandomGridItem implements Function3 {
     public final A.f_2 colors;
     public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
     public final E1.d_2 scope;
-    public final p1.c_2 onGenerate;
+    public final Function1 onGenerate;
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridItem(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridItem(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;
@@ -28,7 +31,7 @@ public final class RandomGridItem implements p1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 items = (r.c_2)obj;
         D.p_2 composer = (D.p_2)obj2;
         int $dirty = ((Number)obj3).intValue();

@@ -5,21 +5,25 @@ import app.puzzle.PuzzleComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the body of the random-grid card: title, size and difficulty pickers, generate and
  * resume buttons, a progress element and the solved counter.
  */
-public final class RandomGridScreen implements p1.e_2 {
+public final class RandomGridScreen implements Function2 {
     public final A.f_2 colors;
     public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
     public final E1.d_2 scope;
-    public final p1.c_2 onGenerate;
+    public final Function1 onGenerate;
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridScreen(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, p1.c_2 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridScreen(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;
@@ -31,7 +35,7 @@ public final class RandomGridScreen implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2)obj;
         // The whole body is skipped only when the low two flag bits equal 2 and the composer check
         // holds.
@@ -56,7 +60,7 @@ public final class RandomGridScreen implements p1.e_2 {
                 sizeSelector = new GridSizeOrDifficultySaver(contextRef, this.sizeState, 0);
                 composer.e0(sizeSelector);
             }
-            p1.c_2 sizeHandler = (p1.c_2)sizeSelector;
+            Function1 sizeHandler = (Function1)sizeSelector;
             composer.p(false);
             PuzzleComposeUtils.StepIndicator(options, menuSelection, sizeHandler, composer, 6);
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 8));
@@ -77,7 +81,7 @@ public final class RandomGridScreen implements p1.e_2 {
                 difficultySelector = new GridSizeOrDifficultySaver(contextRef, this.difficultyState, 1);
                 composer.e0(difficultySelector);
             }
-            p1.c_2 difficultyHandler = (p1.c_2)difficultySelector;
+            Function1 difficultyHandler = (Function1)difficultySelector;
             composer.p(false);
             PuzzleComposeUtils.StepIndicator(difficultyOptions, difficultySelection, difficultyHandler, composer, 0);
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 14));
@@ -108,7 +112,7 @@ public final class RandomGridScreen implements p1.e_2 {
             P.o buttonModifier = q.K_2.a();
             composer.U(-1224400529);
             E1.d_2 scopeRef = this.scope;
-            p1.c_2 onGenerateRef = this.onGenerate;
+            Function1 onGenerateRef = this.onGenerate;
             // Only scope, context and onGenerate are compared; the three states are captured as
             // they are.
             boolean actionChanged = composer.h(scopeRef) | composer.h(contextRef) | composer.f(onGenerateRef);
@@ -117,7 +121,7 @@ public final class RandomGridScreen implements p1.e_2 {
                 generateAction = new GenerateGridAction(scopeRef, this.generatingState, contextRef, onGenerateRef, this.difficultyState, this.sizeState);
                 composer.e0(generateAction);
             }
-            p1.a_2 generateHandler = (p1.a_2)generateAction;
+            Function0 generateHandler = (Function0)generateAction;
             composer.p(false);
             PuzzleComposeUtils.ButtonLabel(label, buttonModifier, true, generateHandler, composer, 384);
             composer.U(-634142040);
@@ -132,7 +136,7 @@ public final class RandomGridScreen implements p1.e_2 {
                     resumeAction = new DeferredAction(1, onGenerateRef);
                     composer.e0(resumeAction);
                 }
-                p1.a_2 resumeHandler = (p1.a_2)resumeAction;
+                Function0 resumeHandler = (Function0)resumeAction;
                 composer.p(false);
                 PuzzleComposeUtils.ButtonLabel("Reprendre", resumeModifier, false, resumeHandler, composer, 390);
             }

@@ -2,11 +2,13 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves eight lambda bodies, chosen by kind. Kinds 4 and 5 make the same TopBar call,
  * and kind 2 takes an item scope instead of a color.
  */
-public final class ScreenContent implements p1.f_2 {
+public final class ScreenContent implements Function3 {
     public static final ScreenContent COLOR_BOX = new ScreenContent(0);
     public static final ScreenContent STATUS_BANNER_ACTIVE = new ScreenContent(1);
     public static final ScreenContent SPACER_ITEM = new ScreenContent(2);
@@ -22,7 +24,7 @@ public final class ScreenContent implements p1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int $dirty;
         int kind = this.kind;
         switch (kind) {

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Hands the captured values to PuzzleComposeUtils.ColorPicker. The last constructor argument is
  * not stored.
  */
-public final class SectionContent implements p1.e_2 {
+public final class SectionContent implements Function2 {
     public final int columns;
     public final int rows;
-    public final p1.c_2 predicate;
+    public final Function1 predicate;
     public final long color;
     public final P.o modifier;
 
-    public SectionContent(int columns, int rows, p1.c_2 predicate, long color, P.o modifier, int i) {
+    public SectionContent(int columns, int rows, Function1 predicate, long color, P.o modifier, int i) {
         this.columns = columns;
         this.rows = rows;
         this.predicate = predicate;

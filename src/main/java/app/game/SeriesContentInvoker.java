@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Two-argument adapter that renders SeriesList with the stored repository, index, header and
  * content.
  */
-public final class SeriesContentInvoker implements p1.e_2 {
+public final class SeriesContentInvoker implements Function2 {
     public final AppHelper repository;
     public final int index;
-    public final p1.c_2 header;
-    public final p1.c_2 content;
+    public final Function1 header;
+    public final Function1 content;
 
-    public SeriesContentInvoker(AppHelper repository, int index, p1.c_2 header, p1.c_2 content, int flags) {
+    public SeriesContentInvoker(AppHelper repository, int index, Function1 header, Function1 content, int flags) {
         this.repository = repository;
         this.index = index;
         this.header = header;

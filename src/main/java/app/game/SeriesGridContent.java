@@ -10,14 +10,14 @@ import java.util.ArrayList;
 /**
  * Fills the series grid with one cell per entry in series.puzzles.
  */
-public final class SeriesGridContent implements p1.c_2 {
+public final class SeriesGridContent implements Function1 {
     public final SeriesData series;
     public final int index;
     public final A.f_2 palette;
-    public final p1.c_2 onSelect;
+    public final Function1 onSelect;
     public final AppHelper repository;
 
-    public SeriesGridContent(SeriesData series, int index, A.f_2 palette, p1.c_2 onSelect, AppHelper repository) {
+    public SeriesGridContent(SeriesData series, int index, A.f_2 palette, Function1 onSelect, AppHelper repository) {
         this.series = series;
         this.index = index;
         this.palette = palette;

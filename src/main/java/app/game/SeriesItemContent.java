@@ -17,15 +17,15 @@ import java.util.ArrayList;
  * Card content for one puzzle cell of a series grid, called with scope, position, composer and a
  * change mask. Each card shows a preview, a title, a star rating and, once solved, the best time.
  */
-public final class SeriesItemContent extends Lambda implements p1.g_2 {
+public final class SeriesItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final int index;
     public final SeriesData series;
     public final A.f_2 palette;
-    public final p1.c_2 onSelect;
+    public final Function1 onSelect;
     public final AppHelper repository;
 
-    public SeriesItemContent(ArrayList items, int index, SeriesData series, A.f_2 palette, p1.c_2 onSelect, AppHelper repository) {
+    public SeriesItemContent(ArrayList items, int index, SeriesData series, A.f_2 palette, Function1 onSelect, AppHelper repository) {
         super(4);
         this.items = items;
         this.index = index;
@@ -103,7 +103,7 @@ public final class SeriesItemContent extends Lambda implements p1.g_2 {
             W.J_2 borderBrush = new W.J_2(border);
             P.o bordered = withBackground.d(new BorderModifierNodeElement(1, borderBrush, borderShape));
             composer.U(-1633490746);
-            p1.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click callback is rebuilt only when onSelect or puzzle changes, so the card
             // keeps the same instance across passes otherwise.
             boolean selectChanged = composer.f(onSelect) | composer.h(puzzle);
@@ -112,7 +112,7 @@ public final class SeriesItemContent extends Lambda implements p1.g_2 {
                 clickValue = new StringForwarder(1, puzzle, onSelect);
                 composer.e0(clickValue);
             }
-            p1.a_2 onClick = (p1.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             P.o cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(bordered, onClick), 12);
             q.f_2 arrangement = q.i_2.a;
@@ -197,7 +197,7 @@ public final class SeriesItemContent extends Lambda implements p1.g_2 {
                         sourceValue = new IndexLookup(puzzle, 1);
                         composer.e0(sourceValue);
                     }
-                    p1.c_2 source = (p1.c_2) sourceValue;
+                    Function1 source = (Function1) sourceValue;
                     composer.p(false);
                     // The solved picture is drawn in the puzzle's seed colour, the same colour
                     // used for the stars below.
@@ -220,7 +220,7 @@ public final class SeriesItemContent extends Lambda implements p1.g_2 {
                                     sourceValue = new ValueAdapter(cells);
                                     composer.e0(sourceValue);
                                 }
-                                p1.c_2 source = (p1.c_2) sourceValue;
+                                Function1 source = (Function1) sourceValue;
                                 composer.p(false);
                                 PuzzleComposeUtils.ColorPicker(columns, rows, source, palette.selected, androidx.compose.foundation.layout.a_2.b, composer, 24576);
                                 composer.p(false);

@@ -10,20 +10,20 @@ import java.util.List;
 /**
  * Builds the main list: top header, options, list header, one row per series, then the footer.
  */
-public final class SeriesListContent implements p1.c_2 {
+public final class SeriesListContent implements Function1 {
     public final List series;
     public final A.f_2 palette;
     public final AppHelper repository;
     public final D.c0_2 solved;
     public final D.c0_2 flag;
     public final E1.d_2 density;
-    public final p1.c_2 content;
+    public final Function1 content;
     public final Puzzle item;
     public final D.c0_2 state;
     public final int columns;
-    public final p1.c_2 header;
+    public final Function1 header;
 
-    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, E1.d_2 density, p1.c_2 content, Puzzle item, D.c0_2 state, int columns, p1.c_2 header) {
+    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, E1.d_2 density, Function1 content, Puzzle item, D.c0_2 state, int columns, Function1 header) {
         this.series = series;
         this.palette = palette;
         this.repository = repository;

@@ -5,29 +5,26 @@ import app.core.AppHelper;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-import p1.a_2;
-
-import p1.c_2;
-
-import p1.e_2;
-
 /**
  * Composable body that renders SeriesDetailScreen from the captured values. The constructor's last
  * int is not stored.
  */
-public final class SessionEffect implements e_2 {
-    public final a_2 onStart;
+public final class SessionEffect implements Function2 {
+    public final Function0 onStart;
     public final String tag;
-    public final c_2 value;
+    public final Function1 value;
     public final AppHelper view;
     public final int weight;
 
-    public SessionEffect(AppHelper appHelper, String str, int i, a_2 callback, c_2 function1, int i2) {
+    public SessionEffect(AppHelper appHelper, String str, int i, Function0 callback, Function1 function1, int i2) {
         this.view = appHelper;
         this.tag = str;
         this.weight = i;

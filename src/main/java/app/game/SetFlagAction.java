@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument action: kind 0 sets state to true, and any other kind sets it to false.
  */
-public final class SetFlagAction implements p1.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int kind;
     public final D.c0_2 state;
 

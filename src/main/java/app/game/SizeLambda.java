@@ -1,12 +1,12 @@
 package app.game;
 
-import p1.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns value - x when weight is true, otherwise x unchanged. For example, value 100 and x 20
  * give 80.
  */
-public final class SizeLambda implements c_2 {
+public final class SizeLambda implements Function1 {
     public final float value;
     public final boolean weight;
 

@@ -1,20 +1,23 @@
 package app.game;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * pointerInput block of one segment of StepIndicator: a tap selects that segment's index.
  */
-public final class StepTapHandler implements p1.e_2 {
-    public final p1.c_2 onSelect;
+public final class StepTapHandler implements Function2 {
+    public final Function1 onSelect;
     public final int index;
 
-    public StepTapHandler(p1.c_2 onSelect, int index, Object continuation) {
+    public StepTapHandler(Function1 onSelect, int index, Object continuation) {
         this.onSelect = onSelect;
         this.index = index;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        this.onSelect.l(Integer.valueOf(this.index));
+    public final Object invoke(Object scope, Object continuation) {
+        this.onSelect.invoke(Integer.valueOf(this.index));
         return d1.n_2.a;
     }
 }

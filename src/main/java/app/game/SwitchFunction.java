@@ -2,15 +2,14 @@ package app.game;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.c_2;
 
 /**
  * kind selects one of three behaviours: 0 returns a Puzzle id, 1 returns a SeriesData id, and
  * anything else returns whether the argument is null.
  */
-public final class SwitchFunction implements c_2 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int i) {

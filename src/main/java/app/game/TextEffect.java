@@ -3,29 +3,25 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-
-
-import p1.a_2;
-
-import p1.e_2;
-
 /**
  * Composable body for ModeOption with the captured text, flag, layout, callback and modifier. The
  * constructor's int is not stored.
  */
-public final class TextEffect implements e_2 {
+public final class TextEffect implements Function2 {
     public final boolean selected;
     public final String error;
-    public final a_2 file;
+    public final Function0 file;
     public final P.o layout;
     public final L.b_2 modifier;
 
-    public TextEffect(String str, boolean z, P.o layout, a_2 callback, L.b_2 modifier, int i) {
+    public TextEffect(String str, boolean z, P.o layout, Function0 callback, L.b_2 modifier, int i) {
         this.error = str;
         this.selected = z;
         this.layout = layout;

@@ -3,7 +3,9 @@ package app.game;
 import app.core.AppHelper;
 import app.puzzle.PuzzleComposeUtils;
 
-public final class ToggleContent implements p1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2 {
 
     public final AppHelper filter;
 
@@ -15,7 +17,7 @@ public final class ToggleContent implements p1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         D.p_2 composer = (D.p_2) composerObj;
         int changed = D.d_2.T(1);
         PuzzleComposeUtils.GameScreen(this.filter, this.visible, composer, changed);

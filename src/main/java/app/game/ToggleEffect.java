@@ -3,26 +3,23 @@ package app.game;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import D.d_2;
 
 import D.p_2;
 
-
-import p1.a_2;
-
-import p1.e_2;
-
 /**
  * Composable body for ToggleButton with the captured value, callback and modifier. The
  * constructor's int is not stored, and fixed flags 385 are passed instead.
  */
-public final class ToggleEffect implements e_2 {
+public final class ToggleEffect implements Function2 {
     public final boolean value;
-    public final a_2 weight;
+    public final Function0 weight;
     public final L.b_2 modifier;
 
-    public ToggleEffect(boolean z, a_2 callback, L.b_2 modifier, int i) {
+    public ToggleEffect(boolean z, Function0 callback, L.b_2 modifier, int i) {
         this.value = z;
         this.weight = callback;
         this.modifier = modifier;

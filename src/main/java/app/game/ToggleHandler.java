@@ -1,21 +1,24 @@
 package app.game;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * pointerInput block of an undo/redo button: a tap runs onClick only while enabled.
  */
-public final class ToggleHandler implements p1.e_2 {
+public final class ToggleHandler implements Function2 {
     public final boolean enabled;
-    public final p1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ToggleHandler(boolean enabled, p1.a_2 onClick, Object continuation) {
+    public ToggleHandler(boolean enabled, Function0 onClick, Object continuation) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (this.enabled) {
-            this.onClick.c();
+            this.onClick.invoke();
         }
         return d1.n_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips a boolean state and persists the new value under a key chosen by kind.
  */
-public final class TogglePrefAction implements p1.a_2 {
+public final class TogglePrefAction implements Function0 {
     public final int kind;
     public final AppHelper preferences;
     public final D.c0_2 liveErrorsState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 undoes and any other mode redoes one UndoEntry on the board.
  */
-public final class UndoRedoAction implements p1.a_2 {
+public final class UndoRedoAction implements Function0 {
     public final int mode;
     public final PelroriaView board;
 

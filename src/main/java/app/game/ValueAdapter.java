@@ -1,6 +1,8 @@
 package app.game;
 
-public final class ValueAdapter implements p1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueAdapter implements Function1 {
     public Object target;
     public final int mode;
 
@@ -14,7 +16,7 @@ public final class ValueAdapter implements p1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -41,7 +41,6 @@ import kotlin.math.pow
 import app.game.Puzzle
 import app.game.SeriesData as PuzzleSeries
 
-import p1.e_2
 
 import solver.SolveResult
 
@@ -245,7 +244,7 @@ abstract class PelroriaUtils {
 
         /** Restores a saved value from the registry or creates it, and keeps it registered for saving. */
         @JvmStatic
-        fun rememberSaveable(inputs: Array<Any?>, saver: M.n_2?, init: p1.a_2, composer: p_2, changed: Int, defaults: Int): Any? {
+        fun rememberSaveable(inputs: Array<Any?>, saver: M.n_2?, init: () -> Any?, composer: p_2, changed: Int, defaults: Int): Any? {
             // Bit 2 of defaults selects o.a in place of the passed saver.
             val actualSaver = (if ((defaults and 2) != 0) o.a else saver) as M.n_2
             val key = composer.P.toString(36)
@@ -256,7 +255,7 @@ abstract class PelroriaUtils {
             if (holderSlot === empty) {
                 val consumed = registry?.d(key)
                 val restoredValue: Any? = if (consumed != null) actualSaver.d(consumed) else null
-                val initial = restoredValue ?: init.c()
+                val initial = restoredValue ?: init()
                 val newHolder = M.b_2(actualSaver, registry, key, initial, inputs)
                 composer.e0(newHolder)
                 holderSlot = newHolder
@@ -266,7 +265,7 @@ abstract class PelroriaUtils {
             // stored value and calls init again.
             var value: Any? = if (Arrays.equals(inputs, holder.h)) holder.g else null
             if (value == null) {
-                value = init.c()
+                value = init()
             }
             val changedAny = composer.h(holder) or composer.h(actualSaver) or composer.h(registry) or
                     composer.f(key) or composer.h(value) or composer.h(inputs)
@@ -277,7 +276,7 @@ abstract class PelroriaUtils {
                 updateSlot = M.a_2(holder, actualSaver, registry, key, value, inputs)
                 composer.e0(updateSlot)
             }
-            D.d_2.g(updateSlot as p1.a_2, composer)
+            D.d_2.g(updateSlot as Function0<*>, composer)
             return value
         }
 
@@ -495,7 +494,7 @@ abstract class PelroriaUtils {
 
         /** Starts [block] with the given receiver; a failure while starting is passed to [completion] and rethrown. */
         @JvmStatic
-        fun startCoroutineCancellable(block: e_2, receiver: z1.a_2, completion: z1.a_2) {
+        fun startCoroutineCancellable(block: Function2<Any?, Any?, Any?>, receiver: z1.a_2, completion: z1.a_2) {
             try {
                 E1.a_2.g(k_2.D(k_2.p(receiver, completion, block)), d1.n_2.a)
                 return
@@ -562,7 +561,7 @@ abstract class PelroriaUtils {
 
         /** Calls [onBack] on back presses while [enabled]. */
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: p1.a_2, composer: p_2, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: p_2, changed: Int) {
             composer.W(-361453782)
             if ((((if (composer.g(enabled)) 4 else 2) or changed) and 0x13) == 18 && composer.B()) {
                 composer.P()
@@ -584,7 +583,7 @@ abstract class PelroriaUtils {
                     enableSlot = app.toggle.EnabledSetter(callback, enabled)
                     composer.e0(enableSlot)
                 }
-                val enableEffect = enableSlot as p1.a_2
+                val enableEffect = enableSlot as Function0<*>
                 composer.p(false)
                 D.d_2.g(enableEffect, composer)
                 composer.V(-2068013981)
@@ -629,7 +628,7 @@ abstract class PelroriaUtils {
                     disposableSlot = G0.f_2(dispatcher, lifecycleOwner, callback, 4)
                     composer.e0(disposableSlot)
                 }
-                val disposableEffect = disposableSlot as p1.c_2
+                val disposableEffect = disposableSlot as Function1<*, *>
                 composer.p(false)
                 D.d_2.c(lifecycleOwner, dispatcher, disposableEffect, composer)
             }
@@ -796,7 +795,7 @@ abstract class PelroriaUtils {
 
         /** Creates a lazy value without synchronization. */
         @JvmStatic
-        fun unsafeLazy(initializer: p1.a_2): d1.d_2 {
+        fun unsafeLazy(initializer: () -> Any?): d1.d_2 {
             val lazyValue = d1.o()
             lazyValue.d = initializer
             lazyValue.e = d1.m_2.a
@@ -804,7 +803,7 @@ abstract class PelroriaUtils {
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: p1.a_2): d1.l_2 {
+        fun synchronizedLazy(initializer: () -> Any?): d1.l_2 {
             return d1.l_2(initializer)
         }
 

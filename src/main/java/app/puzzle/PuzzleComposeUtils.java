@@ -133,11 +133,13 @@ import java.util.Set;
 import k0.f_2;
 import k0.t_2;
 
-import p1.e_2;
-
 import q.S_2;
 
 import q1.h_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly, so every method
@@ -752,7 +754,7 @@ public abstract class PuzzleComposeUtils {
                 backValue = new ModeAction(backStack, selectedTab, 2);
                 composer.e0(backValue);
             }
-            p1.a_2 onBack = (p1.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.p(false);
             PelroriaUtils.backHandler(canGoBack, onBack, composer, 48);
             // Dispatch on the route returned by e1.l_2.a0(backStack). Each branch is wrapped in
@@ -767,7 +769,7 @@ public abstract class PuzzleComposeUtils {
                     openSeriesValue = new ListAppender(backStack, 0);
                     composer.e0(openSeriesValue);
                 }
-                p1.c_2 openSeries = (p1.c_2) openSeriesValue;
+                Function1 openSeries = (Function1) openSeriesValue;
                 composer.p(false);
                 composer.U(5004770);
                 Object openGameValue = composer.K();
@@ -775,7 +777,7 @@ public abstract class PuzzleComposeUtils {
                     openGameValue = new ListAppender(backStack, 1);
                     composer.e0(openGameValue);
                 }
-                p1.c_2 openGame = (p1.c_2) openGameValue;
+                Function1 openGame = (Function1) openGameValue;
                 composer.p(false);
                 // Passes appHelper's bits unchanged in slot 0 and the fixed bits 0xd80 for the two
                 // callback slots (0x180 and 0xc00); the tab slot is left 0, so SeriesList compares
@@ -795,14 +797,14 @@ public abstract class PuzzleComposeUtils {
                 }
                 q1.f_2 backReference = (q1.f_2) backActionValue;
                 composer.p(false);
-                p1.a_2 back = (p1.a_2) backReference;
+                Function0 back = (Function0) backReference;
                 composer.U(5004770);
                 Object openGameValue = composer.K();
                 if (openGameValue == empty) {
                     openGameValue = new ListAppender(backStack, 2);
                     composer.e0(openGameValue);
                 }
-                p1.c_2 openGame = (p1.c_2) openGameValue;
+                Function1 openGame = (Function1) openGameValue;
                 composer.p(false);
                 // 0x6c00 presets the back slot (0xc00) and the openGame slot (0x6000) of
                 // SeriesDetailScreen, supplying bits 10 and 13 its skip test needs; seriesId and
@@ -829,14 +831,14 @@ public abstract class PuzzleComposeUtils {
                 }
                 q1.f_2 backReference = (q1.f_2) backActionValue;
                 composer.p(false);
-                p1.a_2 back = (p1.a_2) backReference;
+                Function0 back = (Function0) backReference;
                 composer.U(5004770);
                 Object openGameValue = composer.K();
                 if (openGameValue == empty) {
                     openGameValue = new ListAppender(backStack, 3);
                     composer.e0(openGameValue);
                 }
-                p1.c_2 openGame = (p1.c_2) openGameValue;
+                Function1 openGame = (Function1) openGameValue;
                 composer.p(false);
                 // darkTheme sits in bits 4–6 here but is the fourth argument of
                 // PuzzleScreenContent, so dirty << 6 & 0x1c00 moves it to bits 10–12: 32 becomes
@@ -907,7 +909,7 @@ public abstract class PuzzleComposeUtils {
                 drawValue = new CanvasDrawer(color, 0);
                 composer.e0(drawValue);
             }
-            e_2 onDraw = (e_2) drawValue;
+            Function2 onDraw = (Function2) drawValue;
             composer.p(false);
             // size 0 is ignored: defaults 1 makes verticalSpacer substitute its default size of 26
             // and skip comparing the size.
@@ -941,7 +943,7 @@ public abstract class PuzzleComposeUtils {
      * androidx.compose.foundation.a_2.d, then passed to layout a_2.h with 14; the label is drawn
      * bold at sp(16) in onAccent or text color, again depending on primary.
      */
-    public static final void ButtonLabel(String label, P.o modifier, boolean primary, p1.a_2 onClick, D.p_2 composer,
+    public static final void ButtonLabel(String label, P.o modifier, boolean primary, Function0 onClick, D.p_2 composer,
             int changed) {
         composer.W(757012509);
         int dirty;
@@ -1061,7 +1063,7 @@ public abstract class PuzzleComposeUtils {
                 r_2.h(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(composer, columnMaterialized, k0.i_2.c);
-            content.k(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         }
         s0_2 scope = composer.t();
@@ -1214,7 +1216,7 @@ public abstract class PuzzleComposeUtils {
                 drawValue = new CanvasDrawer(color, 2);
                 composer.e0(drawValue);
             }
-            e_2 onDraw = (e_2) drawValue;
+            Function2 onDraw = (Function2) drawValue;
             composer.p(false);
             verticalSpacer(22, onDraw, composer, 6, 0);
         }
@@ -1264,7 +1266,7 @@ public abstract class PuzzleComposeUtils {
                 drawValue = new CanvasDrawer(color, 1);
                 composer.e0(drawValue);
             }
-            e_2 onDraw = (e_2) drawValue;
+            Function2 onDraw = (Function2) drawValue;
             composer.p(false);
             verticalSpacer(0, onDraw, composer, 0, 1);
         }
@@ -1301,7 +1303,7 @@ public abstract class PuzzleComposeUtils {
      * when puzzleId or seed changes, resetting the timer and justSolved.
      */
     public static final void PuzzleScreenContent(AppHelper appHelper, String puzzleId, long seed, boolean darkTheme,
-            p1.a_2 back, p1.c_2 openGame, D.p_2 composer, int changed) {
+            Function0 back, Function1 openGame, D.p_2 composer, int changed) {
         P.g_2 boxAlignment = b_2.d;
         SharedPreferences prefs = (SharedPreferences) appHelper.delegate;
         composer.W(-1218512850);
@@ -1366,7 +1368,7 @@ public abstract class PuzzleComposeUtils {
                     effectValue = new app.game.LeaveEffect(back, null);
                     composer.e0(effectValue);
                 }
-                e_2 leaveEffect = (e_2) effectValue;
+                Function2 leaveEffect = (Function2) effectValue;
                 composer.s();
                 D.d_2.e(composer, unit, leaveEffect);
                 composer.s();
@@ -1554,7 +1556,7 @@ public abstract class PuzzleComposeUtils {
                 zoomCallbackValue = new PreferenceToggle(appHelper, zoomed, 1);
                 composer.e0(zoomCallbackValue);
             }
-            e_2 onZoomChanged = (e_2) zoomCallbackValue;
+            Function2 onZoomChanged = (Function2) zoomCallbackValue;
             composer.s();
             view.setOnZoomChanged(onZoomChanged);
             composer.U(-1633490746);
@@ -1590,7 +1592,7 @@ public abstract class PuzzleComposeUtils {
                 historyValue = new PreferenceToggle(canUndo, canRedo);
                 composer.e0(historyValue);
             }
-            e_2 onHistoryChanged = (e_2) historyValue;
+            Function2 onHistoryChanged = (Function2) historyValue;
             composer.s();
             view.setOnHistoryChanged(onHistoryChanged);
             composer.U(-1633490746);
@@ -1599,7 +1601,7 @@ public abstract class PuzzleComposeUtils {
                 zoomPreferenceValue = new PreferenceToggle(appHelper, zoomed, 0);
                 composer.e0(zoomPreferenceValue);
             }
-            e_2 onZoomPreference = (e_2) zoomPreferenceValue;
+            Function2 onZoomPreference = (Function2) zoomPreferenceValue;
             composer.s();
             view.setOnZoomChanged(onZoomPreference);
             view.setPreferZoom(prefs.getBoolean("set_zoom", false));
@@ -1613,7 +1615,7 @@ public abstract class PuzzleComposeUtils {
                 cellsValue = new PuzzleActions(appHelper, puzzle, view, solved, paused, savedTime, startedAt);
                 composer.e0(cellsValue);
             }
-            p1.a_2 onCellsChanged = (p1.a_2) cellsValue;
+            Function0 onCellsChanged = (Function0) cellsValue;
             composer.s();
             view.setOnCellsChanged(onCellsChanged);
             composer.U(-1224400529);
@@ -1624,7 +1626,7 @@ public abstract class PuzzleComposeUtils {
                 onSolvedValue = new PuzzleActions(appHelper, puzzle, solved, paused, savedTime, startedAt, justSolved);
                 composer.e0(onSolvedValue);
             }
-            p1.a_2 onSolved = (p1.a_2) onSolvedValue;
+            Function0 onSolved = (Function0) onSolvedValue;
             composer.s();
             view.setOnSolved(onSolved);
             // The timer keys are rebuilt from current values on every pass: puzzleId, seed, the
@@ -1643,7 +1645,7 @@ public abstract class PuzzleComposeUtils {
                 timerValue = new x0_2(solved, paused, savedTime, startedAt, displayTime, null, 1);
                 composer.e0(timerValue);
             }
-            e_2 timerEffect = (e_2) timerValue;
+            Function2 timerEffect = (Function2) timerValue;
             composer.s();
             D.d_2.f(timerKeys, timerEffect, composer);
             v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
@@ -1656,7 +1658,7 @@ public abstract class PuzzleComposeUtils {
                 observerValue = new LifecycleObserverEffect(lifecycle, appHelper, puzzle, solved, paused, savedTime, startedAt);
                 composer.e0(observerValue);
             }
-            p1.c_2 observerEffect = (p1.c_2) observerValue;
+            Function1 observerEffect = (Function1) observerValue;
             composer.s();
             // The H_2 wrapper is rebuilt when lifecycle, puzzleId or the boxed seed changes;
             // observerEffect has its own key set, which includes appHelper, puzzle and the state
@@ -1675,7 +1677,7 @@ public abstract class PuzzleComposeUtils {
                 toastEffectValue = new D0_2(toastState, null, 1);
                 composer.e0(toastEffectValue);
             }
-            e_2 toastEffect = (e_2) toastEffectValue;
+            Function2 toastEffect = (Function2) toastEffectValue;
             composer.s();
             // The current toast string is the key passed to D.d_2.e together with a D0_2 over
             // toastState, which is built only once.
@@ -1871,7 +1873,7 @@ public abstract class PuzzleComposeUtils {
                     zoomTapValue = new ClickHandler(view, null, 2);
                     composer.e0(zoomTapValue);
                 }
-                e_2 onZoomTap = (e_2) zoomTapValue;
+                Function2 onZoomTap = (Function2) zoomTapValue;
                 composer.s();
                 P.o zoomModifier = androidx.compose.foundation.layout.a_2.g(
                         e0.r_2.a(zoomBackgroundModifier, unit, onZoomTap), 12, 7);
@@ -1938,7 +1940,7 @@ public abstract class PuzzleComposeUtils {
                 openMenuValue = new SetFlagAction(menuOpen, 0);
                 composer.e0(openMenuValue);
             }
-            p1.a_2 openMenu = (p1.a_2) openMenuValue;
+            Function0 openMenu = (Function0) openMenuValue;
             composer.s();
             // BackButton serves here as a generic icon button: its click runs SetFlagAction variant 0
             // over menuOpen, and SetFlagAction variant 1 is the dismiss action passed to A.e_2.a
@@ -1951,7 +1953,7 @@ public abstract class PuzzleComposeUtils {
                 dismissMenuValue = new SetFlagAction(menuOpen, 1);
                 composer.e0(dismissMenuValue);
             }
-            p1.a_2 dismissMenu = (p1.a_2) dismissMenuValue;
+            Function0 dismissMenu = (Function0) dismissMenuValue;
             composer.s();
             // The dropdown content receives the view and every state it works with: solved,
             // justSolved, menuOpen, toastState and the three preference states, plus appHelper.
@@ -1991,7 +1993,7 @@ public abstract class PuzzleComposeUtils {
                 viewFactoryValue = new MultiModeLambda(0, view);
                 composer.e0(viewFactoryValue);
             }
-            p1.c_2 viewFactory = (p1.c_2) viewFactoryValue;
+            Function1 viewFactory = (Function1) viewFactoryValue;
             composer.s();
             // The view is embedded through MultiModeLambda(0, view), rebuilt only when composer.h
             // reports a different view.
@@ -2034,7 +2036,7 @@ public abstract class PuzzleComposeUtils {
                     nextValue = new app.game.GridCommitAction(puzzle, back, nextId, openGame, 0);
                     composer.e0(nextValue);
                 }
-                p1.a_2 onNext = (p1.a_2) nextValue;
+                Function0 onNext = (Function0) nextValue;
                 composer.s();
                 PuzzleResultCard(puzzle, wasJustSolved, time, record, isRandom, onNext, back, composer, 1572872);
                 composer.s();
@@ -2072,7 +2074,7 @@ public abstract class PuzzleComposeUtils {
                     undoValue = new UndoRedoAction(view, 0);
                     composer.e0(undoValue);
                 }
-                p1.a_2 onUndo = (p1.a_2) undoValue;
+                Function0 onUndo = (Function0) undoValue;
                 composer.s();
                 ToggleButton(undoEnabled, onUndo, ComposableSingletons.lambda7, composer, 384);
                 // The fill option is selected while mode holds 1 and the cross option while it
@@ -2088,7 +2090,7 @@ public abstract class PuzzleComposeUtils {
                     fillValue = new ModeAction(view, mode, 0);
                     composer.e0(fillValue);
                 }
-                p1.a_2 onFill = (p1.a_2) fillValue;
+                Function0 onFill = (Function0) fillValue;
                 composer.s();
                 ModeOption("Noir", fillMode, fillWeight, onFill, ComposableSingletons.lambda8, composer, 24582);
                 boolean crossMode = ((Number) mode.getValue()).byteValue() == 2;
@@ -2100,7 +2102,7 @@ public abstract class PuzzleComposeUtils {
                     crossValue = new ModeAction(view, mode, 1);
                     composer.e0(crossValue);
                 }
-                p1.a_2 onCross = (p1.a_2) crossValue;
+                Function0 onCross = (Function0) crossValue;
                 composer.s();
                 ModeOption("Croix", crossMode, crossWeight, onCross, ComposableSingletons.lambda9, composer, 24582);
                 boolean redoEnabled = (Boolean) canRedo.getValue();
@@ -2111,7 +2113,7 @@ public abstract class PuzzleComposeUtils {
                     redoValue = new UndoRedoAction(view, 1);
                     composer.e0(redoValue);
                 }
-                p1.a_2 onRedo = (p1.a_2) redoValue;
+                Function0 onRedo = (Function0) redoValue;
                 composer.s();
                 ToggleButton(redoEnabled, onRedo, ComposableSingletons.lambda10, composer, 384);
                 composer.r();
@@ -2160,11 +2162,11 @@ public abstract class PuzzleComposeUtils {
      * coroutine.T(result) decides: z1.w_2.e also yields the marker, a z1.m_2 state has its a field
      * rethrown, and any other state is passed through z1.w_2.s.
      */
-    public static final Object runCoroutineSafely(E1.r_2 coroutine, E1.r_2 receiver, e_2 block) {
+    public static final Object runCoroutineSafely(E1.r_2 coroutine, E1.r_2 receiver, Function2 block) {
         Object result;
         try {
             q1.u_2.d(2, block);
-            result = block.k(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable error) {
             result = new z1.m_2(error, false);
         }
@@ -2201,7 +2203,7 @@ public abstract class PuzzleComposeUtils {
      * and random-difficulty states seeded from prefs, and the resumable random puzzle, then hands
      * all of them to one SeriesListContent rendered by d1.k_2.b with padding 18/12 and spacing 14.
      */
-    public static final void SeriesList(AppHelper appHelper, int selectedTab, p1.c_2 openSeries, p1.c_2 openGame,
+    public static final void SeriesList(AppHelper appHelper, int selectedTab, Function1 openSeries, Function1 openGame,
             D.p_2 composer, int changed) {
         X_2 neverEqual = X_2.i;
         SharedPreferences prefs = (SharedPreferences) appHelper.delegate;
@@ -2301,7 +2303,7 @@ public abstract class PuzzleComposeUtils {
                 composer.e0(content);
                 contentValue = content;
             }
-            p1.c_2 listContent = (p1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.p(false);
             d1.k_2.b(listModifier, null, padding, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -2324,7 +2326,7 @@ public abstract class PuzzleComposeUtils {
      * through e0.r_2.a keyed on d1.n_2.a with a TapHandler over onClick, with the icon drawn
      * inside tinted colors.text.
      */
-    public static final void BackButton(p1.a_2 onClick, L.b_2 icon, D.p_2 composer, int changed) {
+    public static final void BackButton(Function0 onClick, L.b_2 icon, D.p_2 composer, int changed) {
         composer.W(1773480046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2349,7 +2351,7 @@ public abstract class PuzzleComposeUtils {
                 tapValue = new TapHandler(onClick, null, 0);
                 composer.e0(tapValue);
             }
-            e_2 onTap = (e_2) tapValue;
+            Function2 onTap = (Function2) tapValue;
             composer.p(false);
             P.o tapModifier = e0.r_2.a(buttonShape, d1.n_2.a, onTap);
             C_2 boxPolicy = q.n_2.e(b_2.h, false);
@@ -2373,7 +2375,7 @@ public abstract class PuzzleComposeUtils {
             long tint = colors.text;
             // dirty & 0x70 forwards icon's own slot bits in the same position when invoking it
             // with the tint.
-            icon.i(new W.q_2(tint), composer, dirty & 0x70);
+            icon.invoke(new W.q_2(tint), composer, dirty & 0x70);
             composer.p(true);
         }
         s0_2 scope = composer.t();
@@ -2388,7 +2390,7 @@ public abstract class PuzzleComposeUtils {
      * slot is forced to 6 in the default case and otherwise compared only when the caller left it
      * clear; onDraw is always compared.
      */
-    public static final void verticalSpacer(int size, e_2 onDraw, D.p_2 composer, int changed, int defaults) {
+    public static final void verticalSpacer(int size, Function2 onDraw, D.p_2 composer, int changed, int defaults) {
         composer.W(1998160767);
         int useDefaultSize = defaults & 1;
         int dirty = (useDefaultSize != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.d(size) ? 4 : 2) | changed : changed)
@@ -2407,7 +2409,7 @@ public abstract class PuzzleComposeUtils {
                 drawValue = new MultiModeLambda(1, onDraw);
                 composer.e0(drawValue);
             }
-            p1.c_2 draw = (p1.c_2) drawValue;
+            Function1 draw = (Function1) drawValue;
             composer.p(false);
             p_2.a(0, composer, sizeModifier, draw);
         }
@@ -2432,7 +2434,7 @@ public abstract class PuzzleComposeUtils {
      * accent/onAccent and surface/text on selected, the box goes through layout a_2.d(modifier,
      * 64) and is clipped by v.e_2.a(16), and taps go through a TapHandler variant 1 over onClick.
      */
-    public static final void ModeOption(String label, boolean selected, P.o modifier, p1.a_2 onClick, L.b_2 icon,
+    public static final void ModeOption(String label, boolean selected, P.o modifier, Function0 onClick, L.b_2 icon,
             D.p_2 composer, int changed) {
         composer.W(-1215790410);
         // label and icon are never compared here, so their slots depend entirely on changed; the
@@ -2460,7 +2462,7 @@ public abstract class PuzzleComposeUtils {
                 tapValue = new TapHandler(onClick, null, 1);
                 composer.e0(tapValue);
             }
-            e_2 onTap = (e_2) tapValue;
+            Function2 onTap = (Function2) tapValue;
             composer.p(false);
             P.o tapModifier = e0.r_2.a(background, d1.n_2.a, onTap);
             q.J_2 rowPolicy = q.I_2.a(q.i_2.c, b_2.n, composer, 54);
@@ -2481,7 +2483,7 @@ public abstract class PuzzleComposeUtils {
                 r_2.h(rowHash, composer, rowHash, setHash);
             }
             D.d_2.Q(composer, rowMaterialized, k0.i_2.c);
-            icon.i(new W.q_2(contentColor), composer, 48);
+            icon.invoke(new W.q_2(contentColor), composer, 48);
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.n(10));
             w0.l_2 bold = w0.l_2.h;
             T_2.b(label, null, contentColor, PelroriaUtils.sp(17), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2509,7 +2511,7 @@ public abstract class PuzzleComposeUtils {
      * its position to onSelect through a StepTapHandler. A selected value outside the list
      * highlights nothing.
      */
-    public static final void StepIndicator(List labels, int selected, p1.c_2 onSelect, D.p_2 composer, int changed) {
+    public static final void StepIndicator(List labels, int selected, Function1 onSelect, D.p_2 composer, int changed) {
         composer.W(902407329);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(labels) ? 4 : 2) : changed)
                 | (composer.d(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -2575,7 +2577,7 @@ public abstract class PuzzleComposeUtils {
                     tapValue = new StepTapHandler(onSelect, index, null);
                     composer.e0(tapValue);
                 }
-                e_2 onTap = (e_2) tapValue;
+                Function2 onTap = (Function2) tapValue;
                 composer.p(false);
                 P.o itemModifier = androidx.compose.foundation.layout.a_2.h(
                         e0.r_2.a(itemBackgroundModifier, key, onTap), 0.0F, 9, 1);
@@ -2613,8 +2615,8 @@ public abstract class PuzzleComposeUtils {
         }
     }
 
-    public static final void SeriesDetailScreen(AppHelper appHelper, String seriesId, int selectedTab, p1.a_2 back,
-            p1.c_2 openGame, D.p_2 composer, int changed) {
+    public static final void SeriesDetailScreen(AppHelper appHelper, String seriesId, int selectedTab, Function0 back,
+            Function1 openGame, D.p_2 composer, int changed) {
         composer.W(1648264034);
         int dirty = changed | (composer.f(appHelper) ? 4 : 2) | (composer.f(seriesId) ? 32 : 16)
                 | (composer.d(selectedTab) ? 256 : 128);
@@ -2717,7 +2719,7 @@ public abstract class PuzzleComposeUtils {
                 contentValue = new SeriesGridContent(series, selectedTab, colors, openGame, appHelper);
                 composer.e0(contentValue);
             }
-            p1.c_2 gridContent = (p1.c_2) contentValue;
+            Function1 gridContent = (Function1) contentValue;
             composer.p(false);
             d1.k_2.e(gridState, null, null, padding, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 1772544);
@@ -2734,7 +2736,7 @@ public abstract class PuzzleComposeUtils {
      * ToggleHandler capturing enabled and onClick, and the icon is tinted colors.text when enabled
      * or W.q_2.b(colors.textMuted, 0.35F) when not. enabled is also the key given to e0.r_2.a.
      */
-    public static final void ToggleButton(boolean enabled, p1.a_2 onClick, L.b_2 icon, D.p_2 composer, int changed) {
+    public static final void ToggleButton(boolean enabled, Function0 onClick, L.b_2 icon, D.p_2 composer, int changed) {
         composer.W(1919264728);
         // enabled and onClick are compared every time; icon's slot comes only from changed, so the
         // skip test on 0x93 needs bit 7 from the caller, which the 384 from PuzzleScreenContent
@@ -2754,7 +2756,7 @@ public abstract class PuzzleComposeUtils {
                 tapValue = new ToggleHandler(enabled, onClick, null);
                 composer.e0(tapValue);
             }
-            e_2 onTap = (e_2) tapValue;
+            Function2 onTap = (Function2) tapValue;
             composer.p(false);
             P.o tapModifier = e0.r_2.a(background, key, onTap);
             C_2 boxPolicy = q.n_2.e(b_2.h, false);
@@ -2776,7 +2778,7 @@ public abstract class PuzzleComposeUtils {
             }
             D.d_2.Q(composer, boxMaterialized, k0.i_2.c);
             long tint = enabled ? colors.text : W.q_2.b(colors.textMuted, 0.35F);
-            icon.i(new W.q_2(tint), composer, 48);
+            icon.invoke(new W.q_2(tint), composer, 48);
             composer.p(true);
         }
         s0_2 scope = composer.t();
@@ -2790,7 +2792,7 @@ public abstract class PuzzleComposeUtils {
      * any of those four slots reports a change and handed with modifier to p_2.a(6, …). modifier
      * is never compared, so its slot bit 13 must come from changed for the skip test to pass.
      */
-    public static final void ColorPicker(int selected, int count, p1.c_2 on, long color, P.o modifier, D.p_2 composer,
+    public static final void ColorPicker(int selected, int count, Function1 on, long color, P.o modifier, D.p_2 composer,
             int changed) {
         composer.W(-521833412);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.d(count) ? 32 : 16)
@@ -2807,7 +2809,7 @@ public abstract class PuzzleComposeUtils {
                 composer.e0(draw);
                 drawValue = draw;
             }
-            p1.c_2 onDraw = (p1.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.p(false);
             p_2.a(6, composer, modifier, onDraw);
         }
@@ -2843,7 +2845,7 @@ public abstract class PuzzleComposeUtils {
                 drawValue = new ArrowIconDrawer(color, active);
                 composer.e0(drawValue);
             }
-            e_2 onDraw = (e_2) drawValue;
+            Function2 onDraw = (Function2) drawValue;
             composer.p(false);
             verticalSpacer(0, onDraw, composer, 0, 1);
         }
@@ -2868,7 +2870,7 @@ public abstract class PuzzleComposeUtils {
      * puzzles, the next button.
      */
     public static final void PuzzleResultCard(Puzzle puzzle, boolean newlySolved, long time, long record,
-            boolean isRandom, p1.a_2 onNext, p1.a_2 onHome, D.p_2 composer, int changed) {
+            boolean isRandom, Function0 onNext, Function0 onHome, D.p_2 composer, int changed) {
         composer.W(249957939);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,8 +2,7 @@ package app.toggle;
 
 import kotlin.Unit;
 
-import p1.a_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that writes a fixed flag into a shared StateHolder, then runs the holder's onChange if
  * one is set.
  */
-public final class EnabledSetter extends Lambda implements a_2 {
+public final class EnabledSetter extends Lambda implements Function0 {
     public final boolean enabled;
     public final StateHolder holder;
 
@@ -29,7 +28,7 @@ public final class EnabledSetter extends Lambda implements a_2 {
         stateHolder.enabled = this.enabled;
         FunctionBase callback = stateHolder.onChange;
         if (callback != null) {
-            ((a_2) callback).invoke();
+            ((Function0) callback).invoke();
         }
         return Unit.INSTANCE;
     }

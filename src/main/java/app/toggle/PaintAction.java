@@ -6,21 +6,19 @@ import app.pelroria.PelroriaUtils;
 
 import kotlin.Unit;
 
-import p1.a_2;
-
-import p1.e_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that installs a back handler, enabled by the flag and calling onBack. The
  * constructor's int is not stored.
  */
-public final class PaintAction extends Lambda implements e_2 {
+public final class PaintAction extends Lambda implements Function2 {
     public final boolean enabled;
-    public final a_2 onBack;
+    public final Function0 onBack;
 
-    public PaintAction(boolean z, a_2 callback, int i) {
+    public PaintAction(boolean z, Function0 callback, int i) {
         super(2);
         this.enabled = z;
         this.onBack = callback;

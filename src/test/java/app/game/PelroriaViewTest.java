@@ -54,7 +54,7 @@ public class PelroriaViewTest {
         }
         assertEquals(1, v.cells[0]);
         assertEquals(500, v.undoStack.size());
-        for (int i = 0; i < 501; i++) new UndoRedoAction(v, 0).c();
+        for (int i = 0; i < 501; i++) new UndoRedoAction(v, 0).invoke();
         // The first stroke (empty to filled) was dropped, so undo stops at the state after it.
         assertEquals(1, v.cells[0]);
         assertEquals(500, v.redoStack.size());

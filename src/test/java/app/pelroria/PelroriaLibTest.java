@@ -21,6 +21,8 @@ import java.nio.channels.FileChannel;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,8 +105,8 @@ public class PelroriaLibTest {
         int[] inits = {0};
         Object[] inputs = {"a"};
         Object[] got = new Object[1];
-        p1.a_2 init = new p1.a_2() {
-            public Object c() { return "v" + ++inits[0]; }
+        Function0 init = new Function0() {
+            public Object invoke() { return "v" + ++inits[0]; }
         };
         D.p_2 composer = new D.p_2(activity, new FrameLayout(activity));
         composer.setContent((c, changed) -> {
@@ -154,8 +156,8 @@ public class PelroriaLibTest {
         assertNotSame(holder, PelroriaUtils.getOrCreateTag(new View(ctx)));
 
         int[] calls = {0};
-        p1.a_2 init = new p1.a_2() {
-            public Object c() { return ++calls[0]; }
+        Function0 init = new Function0() {
+            public Object invoke() { return ++calls[0]; }
         };
         d1.d_2 lazy = PelroriaUtils.unsafeLazy(init);
         assertFalse(lazy.isInitialized());
@@ -170,8 +172,8 @@ public class PelroriaLibTest {
             public void resumeWith(Object r) { result[0] = r; }
         };
         IllegalStateException boom = new IllegalStateException("boom");
-        p1.e_2 block = new p1.e_2() {
-            public Object k(Object receiver, Object cont) {
+        Function2 block = new Function2() {
+            public Object invoke(Object receiver, Object cont) {
                 if (calls[0] > 2) throw boom;
                 return "done:" + (receiver == completion);
             }

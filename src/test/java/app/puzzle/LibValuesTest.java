@@ -7,6 +7,7 @@ import app.pelroria.PelroriaUtils;
 import java.util.Arrays;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /** The merged library calls that compute on plain values (no Android class involved). */
@@ -139,8 +140,8 @@ public class LibValuesTest {
         };
         E1.r_2 scope = new E1.r_2(EmptyCoroutineContext.INSTANCE, caller);
         Object[] outcome = {"value"};
-        p1.e_2 block = new p1.e_2() {
-            public Object k(Object receiver, Object cont) {
+        Function2 block = new Function2() {
+            public Object invoke(Object receiver, Object cont) {
                 if (outcome[0] instanceof RuntimeException) throw (RuntimeException) outcome[0];
                 return outcome[0];
             }

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import kotlin.jvm.functions.Function1;
+
 /** PuzzleComposeUtils' and input/key's merged library calls on Android objects. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleLibTest {
@@ -104,8 +106,8 @@ public class PuzzleLibTest {
         KeyInputNode node = new KeyInputNode();
         assertFalse(node.onKeyEvent(down));
         Object[] seen = new Object[1];
-        node.onEvent = new p1.c_2() {
-            public Object l(Object event) {
+        node.onEvent = new Function1() {
+            public Object invoke(Object event) {
                 seen[0] = event;
                 int code = ((NativeKeyEvent) event).nativeKeyEvent.getKeyCode();
                 return new KeyCode(PelroriaUtils.packIntToLong(code)).equals(new KeyCode(KeyCode.ENTER));
