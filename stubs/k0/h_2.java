@@ -3,6 +3,7 @@ package k0;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2 {
@@ -32,6 +33,6 @@ public final class h_2 implements Function2 {
                 // Locals and the key hash have nothing to change on a View.
                 break;
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

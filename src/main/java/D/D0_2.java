@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +21,13 @@ public final class D0_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.toastState.getValue() == null) {
-            return d1.n_2.a;
+            return Unit.INSTANCE;
         }
         x0_2.MAIN.postDelayed(() -> {
             if (x0_2.isActive(continuation)) {
                 this.toastState.setValue(null);
             }
-            x0_2.resume(continuation, d1.n_2.a);
+            x0_2.resume(continuation, Unit.INSTANCE);
         }, TOAST_MILLIS);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

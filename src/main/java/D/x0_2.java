@@ -9,6 +9,7 @@ import app.game.Difficulty;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public final class x0_2 implements Function2 {
                 // A new ticker for every launch: the block is remembered and relaunched.
                 Ticker ticker = new Ticker(continuation);
                 if (ticker.tick()) {
-                    return d1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 MAIN.postDelayed(ticker, ticker.untilNextSecond);
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -129,7 +130,7 @@ public final class x0_2 implements Function2 {
                     .apply();
             this.onFinished.invoke("random");
         }
-        resume(continuation, error == null ? d1.n_2.a : ResultKt.createFailure(error));
+        resume(continuation, error == null ? Unit.INSTANCE : ResultKt.createFailure(error));
     }
 
     /** False once the coroutine of the continuation was cancelled. */
@@ -167,7 +168,7 @@ public final class x0_2 implements Function2 {
         @Override
         public void run() {
             if (tick()) {
-                resume(this.continuation, d1.n_2.a);
+                resume(this.continuation, Unit.INSTANCE);
             } else {
                 MAIN.postDelayed(this, this.untilNextSecond);
             }

@@ -2,6 +2,7 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackAction extends q1.f_2 implements Function0 {
@@ -34,6 +35,6 @@ public final class BackAction extends q1.f_2 implements Function0 {
             // The counter goes up by one on every pop.
             counterState.setValue(temp + 1);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

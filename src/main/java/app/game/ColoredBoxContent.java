@@ -2,6 +2,7 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredBoxContent implements Function2 {
@@ -49,6 +50,6 @@ public final class ColoredBoxContent implements Function2 {
         } else {
             composer.P();
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.game;
 
 import app.pelroria.PelroriaUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class DeferredAction implements Function0 {
             case 1:
                 Function1 action = (Function1) payload;
                 action.invoke("random");
-                return d1.n_2.a;
+                return Unit.INSTANCE;
         }
         // Any other kind returns the payload unchanged.
         return payload;

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,6 +39,6 @@ public final class DialogButtonContent implements Function2 {
                 }
                 break;
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

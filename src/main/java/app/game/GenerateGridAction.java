@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class GenerateGridAction implements Function0 {
             this.startedState.setValue(Boolean.TRUE);
             z1.w_2.n(this.scope, null, new D.x0_2(this.context, this.onFinished, this.difficultyState, this.sizeState, this.startedState, null, 2), 3);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

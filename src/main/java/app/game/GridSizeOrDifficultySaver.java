@@ -2,6 +2,7 @@ package app.game;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 stores the chosen grid size, any other kind stores the difficulty index.
@@ -36,6 +37,6 @@ public final class GridSizeOrDifficultySaver implements Function1 {
                 ((SharedPreferences) this.context.delegate).edit().putInt("set_rnd_diff", it.intValue()).apply();
                 break;
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

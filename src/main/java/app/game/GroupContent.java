@@ -6,6 +6,7 @@ import app.puzzle.PuzzleComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -180,6 +181,6 @@ public final class GroupContent implements Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

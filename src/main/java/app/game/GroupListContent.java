@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -93,6 +94,6 @@ public final class GroupListContent extends q1.i_2 implements Function4 {
                     groupIndex, filter), composer), composer, 48, 0);
             composer.p(false);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

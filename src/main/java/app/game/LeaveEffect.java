@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class LeaveEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.back.invoke();
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

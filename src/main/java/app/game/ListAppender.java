@@ -2,6 +2,7 @@ package app.game;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,6 +45,6 @@ public final class ListAppender implements Function1 {
                 // Replaces the last entry instead of appending.
                 entries.set(e1.m_2.N(entries), newEntry); }
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

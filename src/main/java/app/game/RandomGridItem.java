@@ -2,6 +2,7 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -45,6 +46,6 @@ public final class RandomGridItem implements Function3 {
         } else {
             composer.P();
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

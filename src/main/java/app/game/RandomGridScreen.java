@@ -5,6 +5,7 @@ import app.puzzle.PuzzleComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -163,6 +164,6 @@ public final class RandomGridScreen implements Function2 {
         } else {
             composer.P();
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

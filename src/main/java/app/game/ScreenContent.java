@@ -2,6 +2,7 @@ package app.game;
 
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -150,6 +151,6 @@ public final class ScreenContent implements Function3 {
                 }
             }
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class StepTapHandler implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

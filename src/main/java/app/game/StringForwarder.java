@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,10 +25,10 @@ public final class StringForwarder implements Function0 {
         switch (kind) {
             case 0:
                 this.callback.invoke(((SeriesData)this.value).id);
-                return d1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(((Puzzle)this.value).id);
-                return d1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

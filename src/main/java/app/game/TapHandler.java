@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class TapHandler implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.onClick.invoke();
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.game;
 import app.core.AppHelper;
 import app.puzzle.PuzzleComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent implements Function2 {
@@ -21,6 +22,6 @@ public final class ToggleContent implements Function2 {
         D.p_2 composer = (D.p_2) composerObj;
         int changed = D.d_2.T(1);
         PuzzleComposeUtils.GameScreen(this.filter, this.visible, composer, changed);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class ToggleHandler implements Function2 {
         if (this.enabled) {
             this.onClick.invoke();
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueAdapter implements Function1 {
@@ -30,7 +31,7 @@ public final class ValueAdapter implements Function1 {
                 if (state != null) {
                     state.c = value;
                 }
-                return d1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.input;
 
 import app.game.PelroriaView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class ClickHandler implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         PelroriaView view = this.view;
         view.zoomTo(view.getWidth() / 2f, view.getHeight() / 2f, true);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -496,7 +496,7 @@ abstract class PelroriaUtils {
         @JvmStatic
         fun startCoroutineCancellable(block: Function2<Any?, Any?, Any?>, receiver: z1.a_2, completion: z1.a_2) {
             try {
-                E1.a_2.g(k_2.D(k_2.p(receiver, completion, block)), d1.n_2.a)
+                E1.a_2.g(k_2.D(k_2.p(receiver, completion, block)), Unit)
                 return
             } catch (e: Throwable) {
                 completion.m(k_2.q(e))

@@ -137,6 +137,7 @@ import q.S_2;
 
 import q1.h_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1357,7 +1358,7 @@ public abstract class PuzzleComposeUtils {
             Puzzle puzzle = (Puzzle) puzzleValue;
             composer.s();
             composer.U(1535229114);
-            Object unit = d1.n_2.a;
+            Object unit = Unit.INSTANCE;
             // No puzzle: launches LeaveEffect(back, null) through D.d_2.e keyed on the unit
             // value and returns early. The early return skips the shared tail, so this branch
             // registers its own PuzzleScreenEffect, with 0 as the last argument instead of 1.
@@ -2323,7 +2324,7 @@ public abstract class PuzzleComposeUtils {
 
     /**
      * Icon button: a box sized by layout a_2.j with 48 and clipped with v.e_2.a(24), made tappable
-     * through e0.r_2.a keyed on d1.n_2.a with a TapHandler over onClick, with the icon drawn
+     * through e0.r_2.a keyed on Unit.INSTANCE with a TapHandler over onClick, with the icon drawn
      * inside tinted colors.text.
      */
     public static final void BackButton(Function0 onClick, L.b_2 icon, D.p_2 composer, int changed) {
@@ -2353,7 +2354,7 @@ public abstract class PuzzleComposeUtils {
             }
             Function2 onTap = (Function2) tapValue;
             composer.p(false);
-            P.o tapModifier = e0.r_2.a(buttonShape, d1.n_2.a, onTap);
+            P.o tapModifier = e0.r_2.a(buttonShape, Unit.INSTANCE, onTap);
             C_2 boxPolicy = q.n_2.e(b_2.h, false);
             int boxHash = composer.P;
             n0_2 boxLocals = composer.m();
@@ -2464,7 +2465,7 @@ public abstract class PuzzleComposeUtils {
             }
             Function2 onTap = (Function2) tapValue;
             composer.p(false);
-            P.o tapModifier = e0.r_2.a(background, d1.n_2.a, onTap);
+            P.o tapModifier = e0.r_2.a(background, Unit.INSTANCE, onTap);
             q.J_2 rowPolicy = q.I_2.a(q.i_2.c, b_2.n, composer, 54);
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
