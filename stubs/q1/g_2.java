@@ -1,4 +1,4 @@
-// Stand-in for the file class ("App") that owns the function referenced by BackAction (q1.f_2's owner).
+// Stand-in for the file class ("App") that owns the function referenced by BackAction.
 package q1;
 
 public final class g_2 {

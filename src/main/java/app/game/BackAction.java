@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BackAction extends q1.f_2 implements Function0 {
+public final class BackAction extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
     public final N.s_2 history;

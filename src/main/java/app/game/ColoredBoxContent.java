@@ -4,6 +4,7 @@ import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredBoxContent implements Function2 {
     public final app.core.AppHelper context;
@@ -40,7 +41,7 @@ public final class ColoredBoxContent implements Function2 {
             D.d_2.Q(composer, compositionContext, k0.i_2.d);
             k0.h_2 compositeKeyHashSetter = k0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O_3 || !q1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.r_2.h(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             D.d_2.Q(composer, materialized, k0.i_2.c);

@@ -1,11 +1,13 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Game implements GameMarker {
     public final String puzzleId;
     public final long nonce;
 
     public Game(String puzzleId, long nonce) {
-        q1.h_2.e(puzzleId, "puzzleId");
+        Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
         this.puzzleId = puzzleId;
         this.nonce = nonce;
     }
@@ -15,7 +17,7 @@ public final class Game implements GameMarker {
         if (this == other) return true;
         if (!(other instanceof Game)) return false;
         Game otherGame = (Game) other;
-        if (!q1.h_2.a(this.puzzleId, otherGame.puzzleId)) return false;
+        if (!Intrinsics.areEqual(this.puzzleId, otherGame.puzzleId)) return false;
         return this.nonce == otherGame.nonce;
     }
 

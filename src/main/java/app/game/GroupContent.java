@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupContent implements Function2 {
     public final SeriesData group;
@@ -55,7 +56,7 @@ public final class GroupContent implements Function2 {
             k0.h_2 updateHelper = k0.i_2.d;
             D.d_2.Q(composer, locals0, updateHelper);
             k0.h_2 resetHelper = k0.i_2.f;
-            if (composer.O_3 || !q1.h_2.a(
+            if (composer.O_3 || !Intrinsics.areEqual(
                     composer.K(), hash0)) {
                 A.r_2.h(hash0, composer, hash0, resetHelper);
             }
@@ -110,7 +111,7 @@ public final class GroupContent implements Function2 {
 
             D.d_2.Q(composer, thumbRowMeasure, setNodeHelper);
             D.d_2.Q(composer, locals1, updateHelper);
-            if (composer.O_3 || !q1.h_2.a(
+            if (composer.O_3 || !Intrinsics.areEqual(
                     composer.K(), hash1)) {
                 A.r_2.h(hash1, composer, hash1, resetHelper);
             }
@@ -151,7 +152,7 @@ public final class GroupContent implements Function2 {
                 D.d_2.Q(composer, thumbMeasure, setNodeHelper);
                 D.d_2.Q(composer, locals2, updateHelper);
                 k0.h_2 setHelper3 = k0.i_2.f;
-                if (composer.O_3 || !q1.h_2.a(
+                if (composer.O_3 || !Intrinsics.areEqual(
                         composer.K(), hash2)) {
                     A.r_2.h(hash2, composer, hash2, setHelper3);
                 }

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupListContent extends q1.i_2 implements Function4 {
+public final class GroupListContent extends Lambda implements Function4 {
     public final List groups;
     public final int groupIndex;
     public final Function1 onSelect;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds a SeriesScreenRoute, kind 1 a Game stamped with the current time, and kinds 2 and up a Game
@@ -24,22 +25,22 @@ public final class ListAppender implements Function1 {
         String it = (String)obj;
         switch (kind) {
             case 0:
-                q1.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 { SeriesScreenRoute newEntry = new SeriesScreenRoute(it);
                 this.entries.add(newEntry); }
                 break;
             case 1:
-                q1.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 { Game newEntry = new Game(it, SystemClock.elapsedRealtimeNanos());
                 this.entries.add(newEntry); }
                 break;
             case 2:
-                q1.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 { Game newEntry = new Game(it, 0L);
                 this.entries.add(newEntry); }
                 break;
             default:
-                q1.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 { Game newEntry = new Game(it, 0L);
                 N.s_2 entries = this.entries;
                 // Replaces the last entry instead of appending.

@@ -2,6 +2,8 @@ package app.game;
 
 import app.pelroria.PelroriaUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Puzzle {
 
     public final String id;
@@ -19,8 +21,8 @@ public final class Puzzle {
     public final d1.l_2 difficultyScore;
 
     public Puzzle(String id, String title, int width, int height, boolean[] cellStates, int seed) {
-        q1.h_2.e(id, "id");
-        q1.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.width = width;

@@ -5,6 +5,7 @@ import app.puzzle.PuzzleComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This list item wraps the random-grid card and forwards every constructor argument unchanged to
@@ -36,7 +37,7 @@ public final class RandomGridItem implements Function3 {
         r.c_2 items = (r.c_2)obj;
         D.p_2 composer = (D.p_2)obj2;
         int $dirty = ((Number)obj3).intValue();
-        q1.h_2.e(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // Item scope bodies have no argument bits to fill, so skipping needs the flags masked by
         // 17 to equal 16.
         if (($dirty & 17) != 16 || !composer.B()) {

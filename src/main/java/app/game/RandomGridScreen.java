@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of the random-grid card: title, size and difficulty pickers, generate and
@@ -103,7 +104,7 @@ public final class RandomGridScreen implements Function2 {
             D.d_2.Q(composer, buttonWrapper, k0.i_2.e);
             D.d_2.Q(composer, compositionContext, k0.i_2.d);
             k0.h_2 compositeKeyHashSetter = k0.i_2.f;
-            if (composer.O_3 || !q1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.r_2.h(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             D.d_2.Q(composer, materialized, k0.i_2.c);

@@ -4,6 +4,7 @@ import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight lambda bodies, chosen by kind. Kinds 4 and 5 make the same TopBar call,
@@ -69,7 +70,7 @@ public final class ScreenContent implements Function3 {
                 r.c_2 items = (r.c_2)obj;
                 D.p_2 composer = (D.p_2)obj2;
                 $dirty = ((Number)obj3).intValue();
-                q1.h_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // Kind 2 has no color bits to fill, so it skips only when the flags masked by 17
                 // equal 16.
                 if (($dirty & 17) != 16 || !composer.B()) {

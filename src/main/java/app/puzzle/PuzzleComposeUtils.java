@@ -135,12 +135,14 @@ import k0.t_2;
 
 import q.S_2;
 
-import q1.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly, so every method
@@ -796,7 +798,7 @@ public abstract class PuzzleComposeUtils {
                     backActionValue = new BackAction(backStack, selectedTab, 0);
                     composer.e0(backActionValue);
                 }
-                q1.f_2 backReference = (q1.f_2) backActionValue;
+                FunctionReferenceImpl backReference = (FunctionReferenceImpl) backActionValue;
                 composer.p(false);
                 Function0 back = (Function0) backReference;
                 composer.U(5004770);
@@ -830,7 +832,7 @@ public abstract class PuzzleComposeUtils {
                     backActionValue = new BackAction(backStack, selectedTab, 1);
                     composer.e0(backActionValue);
                 }
-                q1.f_2 backReference = (q1.f_2) backActionValue;
+                FunctionReferenceImpl backReference = (FunctionReferenceImpl) backActionValue;
                 composer.p(false);
                 Function0 back = (Function0) backReference;
                 composer.U(5004770);
@@ -993,7 +995,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, boxPolicy, k0.i_2.e);
             D.d_2.Q(composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.h(boxHash, composer, boxHash, setHash);
             }
             D.d_2.Q(composer, boxMaterialized, k0.i_2.c);
@@ -1060,7 +1062,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, columnPolicy, k0.i_2.e);
             D.d_2.Q(composer, columnLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.h(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(composer, columnMaterialized, k0.i_2.c);
@@ -1334,7 +1336,7 @@ public abstract class PuzzleComposeUtils {
                 // searched across every series in load order and the first matching Puzzle wins,
                 // or null when none matches. The inner break only ends one series' scan; the outer
                 // loop stops because found is no longer null.
-                if (!h_2.a(puzzleId, "random")) {
+                if (!Intrinsics.areEqual(puzzleId, "random")) {
                     ArrayList seriesList = (ArrayList) PelroriaUtils.loadSeries(context);
                     Puzzle found = null;
                     int seriesCount = seriesList.size();
@@ -1343,7 +1345,7 @@ public abstract class PuzzleComposeUtils {
                         int puzzleCount = puzzles.size();
                         for (int puzzleIndex = 0; puzzleIndex < puzzleCount; puzzleIndex++) {
                             Puzzle candidate = (Puzzle) puzzles.get(puzzleIndex);
-                            if (h_2.a(candidate.id, puzzleId)) {
+                            if (Intrinsics.areEqual(candidate.id, puzzleId)) {
                                 found = candidate;
                                 break;
                             }
@@ -1396,7 +1398,7 @@ public abstract class PuzzleComposeUtils {
                     ArrayList puzzles = candidate.puzzles;
                     int puzzleCount = puzzles.size();
                     for (int puzzleIndex = 0; puzzleIndex < puzzleCount; puzzleIndex++) {
-                        if (h_2.a(((Puzzle) puzzles.get(puzzleIndex)).getId(), puzzleId)) {
+                        if (Intrinsics.areEqual(((Puzzle) puzzles.get(puzzleIndex)).getId(), puzzleId)) {
                             found = candidate;
                             break search;
                         }
@@ -1690,7 +1692,7 @@ public abstract class PuzzleComposeUtils {
                 ArrayList puzzles = series.puzzles;
                 int count = puzzles.size();
                 for (int position = 0; position < count; position++) {
-                    if (h_2.a(((Puzzle) puzzles.get(position)).getId(), puzzle.getId())) {
+                    if (Intrinsics.areEqual(((Puzzle) puzzles.get(position)).getId(), puzzle.getId())) {
                         index = position;
                         break;
                     }
@@ -1699,7 +1701,7 @@ public abstract class PuzzleComposeUtils {
             // Until solved, a series puzzle shows its number instead of its title: index 2 gives
             // "N° 3". The random puzzle keeps its title, and a puzzle missing from any series
             // shows "N° 0" because index is −1.
-            if (!isSolved(solved) && !h_2.a(puzzle.getId(), "random")) {
+            if (!isSolved(solved) && !Intrinsics.areEqual(puzzle.getId(), "random")) {
                 title = "N\u00b0 " + (index + 1);
             }
             String nextId;
@@ -1786,7 +1788,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, columnPolicy, k0.i_2.c());
             D.d_2.Q(composer, columnLocals, k0.i_2.e());
             k0.h_2 columnSetHash = k0.i_2.b();
-            if (composer.A() || !h_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.h(columnHash, composer, columnHash, columnSetHash);
             }
             D.d_2.Q(composer, columnMaterialized, k0.i_2.d());
@@ -1809,7 +1811,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, headerPolicy, k0.i_2.c());
             D.d_2.Q(composer, headerLocals, k0.i_2.e());
             k0.h_2 headerSetHash = k0.i_2.b();
-            if (composer.A() || !h_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 r_2.h(headerHash, composer, headerHash, headerSetHash);
             }
             D.d_2.Q(composer, headerMaterialized, k0.i_2.d());
@@ -1829,7 +1831,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, titlePolicy, k0.i_2.c());
             D.d_2.Q(composer, titleLocals, k0.i_2.e());
             k0.h_2 titleSetHash = k0.i_2.b();
-            if (composer.A() || !h_2.a(composer.K(), titleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 r_2.h(titleHash, composer, titleHash, titleSetHash);
             }
             D.d_2.Q(composer, titleMaterialized, k0.i_2.d());
@@ -1892,7 +1894,7 @@ public abstract class PuzzleComposeUtils {
                 D.d_2.Q(composer, zoomPolicy, k0.i_2.c());
                 D.d_2.Q(composer, zoomLocals, k0.i_2.e());
                 k0.h_2 zoomSetHash = k0.i_2.b();
-                if (composer.A() || !h_2.a(composer.K(), zoomHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), zoomHash)) {
                     r_2.h(zoomHash, composer, zoomHash, zoomSetHash);
                 }
                 D.d_2.Q(composer, zoomMaterialized, k0.i_2.d());
@@ -1931,7 +1933,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, menuPolicy, k0.i_2.c());
             D.d_2.Q(composer, menuLocals, k0.i_2.e());
             k0.h_2 menuSetHash = k0.i_2.b();
-            if (composer.A() || !h_2.a(composer.K(), menuHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), menuHash)) {
                 r_2.h(menuHash, composer, menuHash, menuSetHash);
             }
             D.d_2.Q(composer, menuMaterialized, k0.i_2.d());
@@ -1983,7 +1985,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, boardPolicy, k0.i_2.c());
             D.d_2.Q(composer, boardLocals, k0.i_2.e());
             k0.h_2 boardSetHash = k0.i_2.b();
-            if (composer.A() || !h_2.a(composer.K(), boardHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), boardHash)) {
                 r_2.h(boardHash, composer, boardHash, boardSetHash);
             }
             D.d_2.Q(composer, boardMaterialized, k0.i_2.d());
@@ -2027,7 +2029,7 @@ public abstract class PuzzleComposeUtils {
                 boolean wasJustSolved = (Boolean) justSolved.getValue();
                 long time = displayTime.g();
                 long record = appHelper.getBestTime(puzzle.getId());
-                boolean isRandom = h_2.a(puzzle.getId(), "random");
+                boolean isRandom = Intrinsics.areEqual(puzzle.getId(), "random");
                 composer.U(-1224400529);
                 // onNext is rebuilt when the puzzle or nextId changes; PuzzleActions variant 0
                 // also captures back and openGame.
@@ -2060,7 +2062,7 @@ public abstract class PuzzleComposeUtils {
                 D.d_2.Q(composer, controlsPolicy, k0.i_2.c());
                 D.d_2.Q(composer, controlsLocals, k0.i_2.e());
                 k0.h_2 controlsSetHash = k0.i_2.b();
-                if (composer.A() || !h_2.a(composer.K(), controlsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                     r_2.h(controlsHash, composer, controlsHash, controlsSetHash);
                 }
                 D.d_2.Q(composer, controlsMaterialized, k0.i_2.d());
@@ -2158,7 +2160,7 @@ public abstract class PuzzleComposeUtils {
 
     /**
      * Runs block with receiver and coroutine as its arguments and converts the outcome, after
-     * first calling q1.u_2.d(2, block). Any throwable from the call is wrapped in z1.m_2 instead
+     * first checking that block is a function of two arguments. Any throwable from the call is wrapped in z1.m_2 instead
      * of escaping. If the result is COROUTINE_SUSPENDED, that marker is returned; otherwise
      * coroutine.T(result) decides: z1.w_2.e also yields the marker, a z1.m_2 state has its a field
      * rethrown, and any other state is passed through z1.w_2.s.
@@ -2166,7 +2168,7 @@ public abstract class PuzzleComposeUtils {
     public static final Object runCoroutineSafely(E1.r_2 coroutine, E1.r_2 receiver, Function2 block) {
         Object result;
         try {
-            q1.u_2.d(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable error) {
             result = new z1.m_2(error, false);
@@ -2369,7 +2371,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, boxPolicy, k0.i_2.e);
             D.d_2.Q(composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.h(boxHash, composer, boxHash, setHash);
             }
             D.d_2.Q(composer, boxMaterialized, k0.i_2.c);
@@ -2480,7 +2482,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, rowPolicy, k0.i_2.e);
             D.d_2.Q(composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.h(rowHash, composer, rowHash, setHash);
             }
             D.d_2.Q(composer, rowMaterialized, k0.i_2.c);
@@ -2542,7 +2544,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, rowPolicy, k0.i_2.e);
             D.d_2.Q(composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.h(rowHash, composer, rowHash, setHash);
             }
             D.d_2.Q(composer, rowMaterialized, k0.i_2.c);
@@ -2596,7 +2598,7 @@ public abstract class PuzzleComposeUtils {
                 D.d_2.Q(composer, itemPolicy, k0.i_2.e);
                 D.d_2.Q(composer, itemLocals, k0.i_2.d);
                 k0.h_2 itemSetHash = k0.i_2.f;
-                if (composer.O_3 || !h_2.a(composer.K(), itemHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), itemHash)) {
                     r_2.h(itemHash, composer, itemHash, itemSetHash);
                 }
                 D.d_2.Q(composer, itemMaterialized, k0.i_2.c);
@@ -2673,7 +2675,7 @@ public abstract class PuzzleComposeUtils {
             k0.h_2 setLocals = k0.i_2.d;
             D.d_2.Q(composer, columnLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2693,7 +2695,7 @@ public abstract class PuzzleComposeUtils {
             }
             D.d_2.Q(composer, headerPolicy, setPolicy);
             D.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 r_2.h(headerHash, composer, headerHash, setHash);
             }
             D.d_2.Q(composer, headerMaterialized, setModifier);
@@ -2774,7 +2776,7 @@ public abstract class PuzzleComposeUtils {
             D.d_2.Q(composer, boxPolicy, k0.i_2.e);
             D.d_2.Q(composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.h(boxHash, composer, boxHash, setHash);
             }
             D.d_2.Q(composer, boxMaterialized, k0.i_2.c);
@@ -2931,7 +2933,7 @@ public abstract class PuzzleComposeUtils {
             k0.h_2 setLocals = k0.i_2.d;
             D.d_2.Q(composer, columnLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if (composer.O_3 || !h_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.h_2 setModifier = k0.i_2.c;
@@ -2962,7 +2964,7 @@ public abstract class PuzzleComposeUtils {
             }
             D.d_2.Q(composer, rowPolicy, setPolicy);
             D.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O_3 || !h_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.h(rowHash, composer, rowHash, setHash);
             }
             D.d_2.Q(composer, rowMaterialized, setModifier);
