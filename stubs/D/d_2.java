@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -95,11 +96,11 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: main-looper dispatch, cancelled when its D.y_2 leaves. */
-    public static E1.d_2 w(p_2 composer) {
+    public static CoroutineScope w(p_2 composer) {
         return scope();
     }
 
-    static E1.d_2 scope() {
+    static CoroutineScope scope() {
         CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null).plus(MAIN);
         return () -> context;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: cancels the remembered scope when it leaves.
 package D;
 
-public final class y_2 implements p_2.Remembered {
-    public final E1.d_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(E1.d_2 scope) {
+public final class y_2 implements p_2.Remembered {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope scope) {
         d = scope;
     }
 

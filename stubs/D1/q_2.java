@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
-public final class q_2 implements C1.f_2 {
+public final class q_2 implements FlowCollector<Object> {
     private final SafeCollector<Object> collector;
 
     public q_2(FlowCollector collector, CoroutineContext collectContext) {

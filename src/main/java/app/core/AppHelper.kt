@@ -22,6 +22,8 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import l.k0_2
 import app.game.Puzzle
 
@@ -30,7 +32,7 @@ import app.game.Puzzle
  * method casts delegate to the type it expects, so calling it on an instance of another kind
  * throws ClassCastException.
  */
-class AppHelper(val kind: Int, @JvmField var delegate: Any?) : C1.e_2, R0.h_2, X0.e_2, l.n_2, k0_2 {
+class AppHelper(val kind: Int, @JvmField var delegate: Any?) : Flow<Any?>, R0.h_2, X0.e_2, l.n_2, k0_2 {
     constructor(kind: Int) : this(kind, null) {
         delegate = when (kind) {
             5 -> {
@@ -93,7 +95,7 @@ class AppHelper(val kind: Int, @JvmField var delegate: Any?) : C1.e_2, R0.h_2, X
         delegate = arcs
     }
 
-    constructor(block: suspend C1.f_2.() -> Unit) : this(2, block)
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(2, block)
     constructor(value: Float, vector: l.m_2?) : this(21, null) {
         // Without a vector, the float is wrapped in a kind-19 AppHelper.
         delegate = l.t_2(if (vector != null) o0_2(value, vector) else AppHelper(value))
@@ -170,10 +172,10 @@ class AppHelper(val kind: Int, @JvmField var delegate: Any?) : C1.e_2, R0.h_2, X
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector = D1.q_2(collector, coroutineContext)
         try {
-            (delegate as suspend C1.f_2.() -> Unit).invoke(safeCollector)
+            (delegate as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.o()
         }

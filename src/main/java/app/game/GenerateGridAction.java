@@ -4,18 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This click handler carries every state the generation task receives.
  */
 public final class GenerateGridAction implements Function0 {
-    public final E1.d_2 scope;
+    public final CoroutineScope scope;
     public final D.c0_2 startedState;
     public final app.core.AppHelper context;
     public final Function1 onFinished;
     public final D.c0_2 difficultyState;
     public final D.c0_2 sizeState;
 
-    public GenerateGridAction(E1.d_2 scope, D.c0_2 startedState, app.core.AppHelper context, Function1 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
+    public GenerateGridAction(CoroutineScope scope, D.c0_2 startedState, app.core.AppHelper context, Function1 onFinished, D.c0_2 difficultyState, D.c0_2 sizeState) {
         this.scope = scope;
         this.startedState = startedState;
         this.context = context;

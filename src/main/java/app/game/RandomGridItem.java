@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This list item wraps the random-grid card and forwards every constructor argument unchanged to
  * RandomGridScreen.
@@ -16,12 +18,12 @@ public final class RandomGridItem implements Function3 {
     public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
-    public final E1.d_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onGenerate;
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridItem(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridItem(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, CoroutineScope scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;

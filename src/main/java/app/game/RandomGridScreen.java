@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This is the body of the random-grid card: title, size and difficulty pickers, generate and
  * resume buttons, a progress element and the solved counter.
@@ -20,12 +22,12 @@ public final class RandomGridScreen implements Function2 {
     public final app.core.AppHelper context;
     public final D.c0_2 sizeState;
     public final D.c0_2 difficultyState;
-    public final E1.d_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onGenerate;
     public final Puzzle resumeGrid;
     public final D.c0_2 generatingState;
 
-    public RandomGridScreen(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, E1.d_2 scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
+    public RandomGridScreen(A.f_2 colors, app.core.AppHelper context, D.c0_2 sizeState, D.c0_2 difficultyState, CoroutineScope scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState) {
         this.colors = colors;
         this.context = context;
         this.sizeState = sizeState;
@@ -113,7 +115,7 @@ public final class RandomGridScreen implements Function2 {
             String label = ((Boolean)this.generatingState.getValue()).booleanValue() ? "Création…" : "Nouvelle grille";
             P.o buttonModifier = q.K_2.a();
             composer.U(-1224400529);
-            E1.d_2 scopeRef = this.scope;
+            CoroutineScope scopeRef = this.scope;
             Function1 onGenerateRef = this.onGenerate;
             // Only scope, context and onGenerate are compared; the three states are captured as
             // they are.

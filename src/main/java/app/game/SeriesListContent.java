@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the main list: top header, options, list header, one row per series, then the footer.
  */
@@ -16,14 +18,14 @@ public final class SeriesListContent implements Function1 {
     public final AppHelper repository;
     public final D.c0_2 solved;
     public final D.c0_2 flag;
-    public final E1.d_2 density;
+    public final CoroutineScope density;
     public final Function1 content;
     public final Puzzle item;
     public final D.c0_2 state;
     public final int columns;
     public final Function1 header;
 
-    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, E1.d_2 density, Function1 content, Puzzle item, D.c0_2 state, int columns, Function1 header) {
+    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, CoroutineScope density, Function1 content, Puzzle item, D.c0_2 state, int columns, Function1 header) {
         this.series = series;
         this.palette = palette;
         this.repository = repository;

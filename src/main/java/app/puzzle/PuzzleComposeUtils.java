@@ -137,12 +137,15 @@ import q.S_2;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly, so every method
@@ -2173,7 +2176,7 @@ public abstract class PuzzleComposeUtils {
         } catch (Throwable error) {
             result = new z1.m_2(error, false);
         }
-        Object outcome = i1.a_2.COROUTINE_SUSPENDED;
+        Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != outcome) {
             Object state = coroutine.T(result);
             if (state != z1.w_2.e) {
@@ -2232,12 +2235,12 @@ public abstract class PuzzleComposeUtils {
             // wrapper's d field is read on every pass.
             Object scopeValue = composer.K();
             if (scopeValue == empty) {
-                E1.d_2 scope = D.d_2.w(composer);
+                CoroutineScope scope = D.d_2.w(composer);
                 y_2 scopeHolder = new y_2(scope);
                 composer.e0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            E1.d_2 coroutineScope = ((y_2) scopeValue).d;
+            CoroutineScope coroutineScope = ((y_2) scopeValue).d;
             composer.U(1849434622);
             Object generatingValue = composer.K();
             if (generatingValue == empty) {
