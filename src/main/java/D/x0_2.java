@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 import kotlinx.coroutines.JobKt;
 
@@ -97,7 +98,7 @@ public final class x0_2 implements Function2 {
                     boolean[] grid = null;
                     Throwable failure = null;
                     try {
-                        grid = PuzzleComposeUtils.generateSolvableGrid(width, level, new t1.d_2());
+                        grid = PuzzleComposeUtils.generateSolvableGrid(width, level, Random.Default);
                     } catch (Throwable e) {
                         failure = e;
                     }

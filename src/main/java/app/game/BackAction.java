@@ -3,6 +3,7 @@ package app.game;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -30,7 +31,7 @@ public final class BackAction extends FunctionReferenceImpl implements Function0
         // history entry in place.
         if (snapshotstatelist.size() > 1) {
             List list = snapshotstatelist;
-            list.remove(e1.m_2.N(list));
+            list.remove(CollectionsKt.getLastIndex(list));
             D.c0_2 counterState = this.counter;
             int temp = ((Number) counterState.getValue()).intValue();
             // The counter goes up by one on every pop.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class GroupContent implements Function2 {
             }
             D.d_2.Q(composer, rowContent, setMeasureHelper);
             composer.U(-1967754214);
-            for (Puzzle page : (List<Puzzle>) e1.l_2.d0(10, pages)) {
+            for (Puzzle page : (List<Puzzle>) CollectionsKt.take(pages, 10)) {
                 composer.U(5004770);
                 // visibility is recomputed only when composer.d(groupIndex) is true or the slot
                 // holds D.l_2.a. Otherwise the stored Boolean is reused.

@@ -3,6 +3,7 @@ package app.game;
 import android.os.SystemClock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class ListAppender implements Function1 {
                 { Game newEntry = new Game(it, 0L);
                 N.s_2 entries = this.entries;
                 // Replaces the last entry instead of appending.
-                entries.set(e1.m_2.N(entries), newEntry); }
+                entries.set(CollectionsKt.getLastIndex(entries), newEntry); }
         }
         return Unit.INSTANCE;
     }

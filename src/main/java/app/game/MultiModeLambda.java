@@ -3,6 +3,8 @@ package app.game;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +45,9 @@ public final class MultiModeLambda implements Function1 {
             case 2:
                 // Kind 2 converts an element to text. The collection itself prints as "(this
                 // Collection)" so a self-containing collection does not recurse.
-                return object == (e1.a_2) target ? "(this Collection)" : String.valueOf(object);
+                return object == (AbstractCollection) target ? "(this Collection)" : String.valueOf(object);
             default:
-                e1.f_2 map = (e1.f_2) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry it = (Map.Entry) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();

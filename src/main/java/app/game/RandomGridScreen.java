@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class RandomGridScreen implements Function2 {
             d1.k_2.f(composer, androidx.compose.foundation.layout.a_2.d(menuModifier, 12));
             // Option order must match GridSizeOrDifficultySaver, where index 0 means 15 and
             // anything else means 20.
-            List options = e1.m_2.O(new String[]{"15 × 20", "20 × 20"});
+            List options = CollectionsKt.listOf(new String[]{"15 × 20", "20 × 20"});
             // Any stored size other than 15 selects the second option; for example, 20 gives index
             // 1.
             int menuSelection = ((Number)this.sizeState.getValue()).intValue() == 15 ? 0 : 1;
@@ -71,7 +72,7 @@ public final class RandomGridScreen implements Function2 {
             List difficulties = Difficulty.ITEMS;
             // Labels follow Difficulty.ITEMS order, so a stored difficulty index maps back to the
             // same label.
-            ArrayList difficultyOptions = new ArrayList<>(e1.n_2.R(difficulties));
+            ArrayList difficultyOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(difficulties, 10));
             for (Difficulty difficulty : (Iterable<Difficulty>) difficulties) {
                 difficultyOptions.add(difficulty.label);
             }

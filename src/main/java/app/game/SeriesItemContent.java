@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -270,7 +271,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             D.d_2.Q(composer, rowModifier, k0.i_2.c);
             // This gives level filled stars followed by 5 - level hollow ones, e.g. level 3 gives
             // "★★★☆☆".
-            String stars = y1.h_2.P("\u2605", puzzle.getLevel()) + y1.h_2.P("\u2606", 5 - puzzle.getLevel());
+            String stars = StringsKt.repeat("\u2605", puzzle.getLevel()) + StringsKt.repeat("\u2606", 5 - puzzle.getLevel());
             long starsSize = PelroriaUtils.sp(12);
             A.T_2.b(stars, null, W.D_2.b(color), starsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             d1.k_2.f(composer, q.K_2.a());

@@ -44,7 +44,6 @@ import app.game.SeriesData as PuzzleSeries
 
 import solver.SolveResult
 
-import x1.g_2
 
 /**
  * Shared helpers: puzzle loading and solving, packing helpers and a few Compose utilities.
@@ -593,7 +592,7 @@ abstract class PelroriaUtils {
                 composer.V(1680121597)
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                    owner = g_2.M(g_2.O(g_2.N(view, B_2.g), B_2.h)) as A_2?
+                    owner = generateSequence(view, B_2.g).mapNotNull(B_2.h).firstOrNull() as A_2?
                 }
                 composer.p(false)
                 if (owner == null) {

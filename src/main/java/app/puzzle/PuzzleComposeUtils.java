@@ -136,7 +136,9 @@ import k0.t_2;
 import q.S_2;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,6 +146,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.random.Random;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -531,7 +536,7 @@ public abstract class PuzzleComposeUtils {
      * solver left undecided and solving again. The best fully settled grid by solver score is kept
      * across all starts, and the current best is returned as soon as it reaches diff.minScore.
      */
-    public static boolean[] generateSolvableGrid(int rows, Difficulty diff, t1.d_2 rnd) {
+    public static boolean[] generateSolvableGrid(int rows, Difficulty diff, Random rnd) {
         boolean[] best = null;
         int bestScore = -1;
         for (int attempt = 0; attempt < 12; attempt++) {
@@ -540,9 +545,9 @@ public abstract class PuzzleComposeUtils {
             int cellCount = rows * 20;
             boolean[] cells = new boolean[cellCount];
             for (int cell = 0; cell < cellCount; cell++) {
-                // A cell starts filled when rnd.a() returns less than diff.fillRatio, so a higher
+                // A cell starts filled when rnd.nextDouble() returns less than diff.fillRatio, so a higher
                 // ratio gives a denser starting grid.
-                cells[cell] = rnd.a() < diff.fillRatio;
+                cells[cell] = rnd.nextDouble() < diff.fillRatio;
             }
             refine:
             for (int step = 0; step < 600; step++) {
@@ -584,7 +589,7 @@ public abstract class PuzzleComposeUtils {
                     }
                 }
                 // Flip a random undecided cell and try again
-                int pick = rnd.b(undecided);
+                int pick = rnd.nextInt(undecided);
                 int length = solved.length;
                 // pick is counted down at each undecided cell and the cell reached when it is 0 is
                 // flipped. Example: with zeros at 3, 7 and 9 and pick 1, cell 3 lowers pick to 0
@@ -615,12 +620,12 @@ public abstract class PuzzleComposeUtils {
     }
 
     /**
-     * Casts the result of x1.g_2.M, applied to the chain built by x1.g_2.N with Y0.g_2.f and
-     * x1.g_2.O with Y0.g_2.g, to Y0.f_2; a non-null result of another type throws
+     * Casts the first non-null Y0.g_2.g of view and its parents (walked by Y0.g_2.f) to
+     * Y0.f_2; a non-null result of another type throws
      * ClassCastException.
      */
     public static final Y0.f_2 findViewTreeOwner(View view) {
-        return (Y0.f_2) x1.g_2.M(x1.g_2.O(x1.g_2.N(view, Y0.g_2.f), Y0.g_2.g));
+        return (Y0.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, Y0.g_2.f), Y0.g_2.g));
     }
 
     /**
@@ -733,10 +738,10 @@ public abstract class PuzzleComposeUtils {
                 s_2 routes = new s_2();
                 int length = initialRoutes.length;
                 // With one initial route the middle branch is the one taken; zero routes would add
-                // e1.t_2.d, and two or more would add an ArrayList built around an i_2 over the
+                // an empty list, and two or more would add an ArrayList built around an i_2 over the
                 // array.
                 routes.addAll(length != 0 ? length != 1 ? new ArrayList(new i_2(initialRoutes, false))
-                        : d1.k_2.F(initialRoutes[0]) : e1.t_2.d);
+                        : d1.k_2.F(initialRoutes[0]) : CollectionsKt.emptyList());
                 composer.e0(routes);
                 backStackValue = routes;
             }
@@ -750,7 +755,7 @@ public abstract class PuzzleComposeUtils {
             }
             c0_2 selectedTab = (c0_2) tabValue;
             composer.p(false);
-            GameMarker current = (GameMarker) e1.l_2.a0(backStack);
+            GameMarker current = (GameMarker) CollectionsKt.last(backStack);
             // Going back is enabled only while more than one route is on the stack; onBack is a
             // ModeAction in mode 2 over backStack and selectedTab.
             boolean canGoBack = backStack.size() > 1;
@@ -763,7 +768,7 @@ public abstract class PuzzleComposeUtils {
             Function0 onBack = (Function0) backValue;
             composer.p(false);
             PelroriaUtils.backHandler(canGoBack, onBack, composer, 48);
-            // Dispatch on the route returned by e1.l_2.a0(backStack). Each branch is wrapped in
+            // Dispatch on the route returned by CollectionsKt.last(backStack). Each branch is wrapped in
             // composer.U with its own key and closed with composer.p(false), and each builds its
             // callbacks inside its own U/p pairs.
             if (current instanceof SeriesListRoute) {
@@ -819,11 +824,11 @@ public abstract class PuzzleComposeUtils {
                 composer.p(false);
             } else {
                 // Any route other than the three known types closes the open group and throws
-                // Z0.c_2.
+                // NoWhenBranchMatchedException.
                 if (!(current instanceof Game)) {
                     composer.U(364874484);
                     composer.p(false);
-                    throw new Z0.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(364886382);
                 Game game = (Game) current;
@@ -1711,7 +1716,7 @@ public abstract class PuzzleComposeUtils {
             if (series != null) {
                 ArrayList puzzles = series.puzzles;
                 // dropCount skips the current puzzle and everything before it; with index −1 it is
-                // 0 and following comes from e1.l_2.f0 over the whole list.
+                // 0 and following is a copy of the whole list.
                 int dropCount = index + 1;
                 if (dropCount < 0) {
                     String message = "Requested element count " + dropCount + " is less than zero.";
@@ -1719,16 +1724,16 @@ public abstract class PuzzleComposeUtils {
                 }
                 List following;
                 if (dropCount == 0) {
-                    following = e1.l_2.f0(puzzles);
+                    following = CollectionsKt.toList(puzzles);
                 } else {
-                    // For remaining 1 the single element comes from e1.l_2.a0; for two or more the
+                    // For remaining 1 the single element is the last one; for two or more the
                     // tail is copied by index when the list implements RandomAccess and through a
                     // list iterator otherwise.
                     int remaining = puzzles.size() - dropCount;
                     if (remaining <= 0) {
-                        following = e1.t_2.d;
+                        following = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        following = d1.k_2.F(e1.l_2.a0(puzzles));
+                        following = d1.k_2.F(CollectionsKt.last(puzzles));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         if (puzzles instanceof RandomAccess) {
@@ -1746,7 +1751,7 @@ public abstract class PuzzleComposeUtils {
                     }
                 }
                 // Puzzles after the current one, then the ones before it
-                ArrayList ordered = e1.l_2.c0(following, e1.l_2.d0(index, puzzles));
+                List ordered = CollectionsKt.plus(following, CollectionsKt.take(puzzles, index));
                 // next is the first unsolved puzzle in ordered. When every puzzle is solved, it
                 // falls back to the one right after the current puzzle, or null when the current
                 // one is last. Example: 5 puzzles with the current at index 4 and all solved give
@@ -1848,13 +1853,13 @@ public abstract class PuzzleComposeUtils {
             String seriesPrefix;
             // The series prefix is the series title followed by "  ·  " when the puzzle belongs to
             // a titled series and empty otherwise; the subtitle then adds width×height and
-            // y1.h_2.P applied to "★" and getLevel().
+            // "★" repeated getLevel() times.
             if (series == null || (seriesTitle = series.name) == null
                     || (seriesPrefix = seriesTitle.concat("  \u00b7  ")) == null) {
                 seriesPrefix = "";
             }
             String subtitle = seriesPrefix + puzzle.width + "\u00d7" + puzzle.height + "  \u00b7  "
-                    + y1.h_2.P("\u2605", puzzle.getLevel());
+                    + StringsKt.repeat("\u2605", puzzle.getLevel());
             long subtitleSize = PelroriaUtils.sp(12);
             T_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 3072, 3072, 122866);
