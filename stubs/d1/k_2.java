@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Kotlin listOf and coroutine intrinsics (plus Compose's LazyColumn, LazyVerticalGrid, Spacer).
+// Stand-in for an R8-merged static holder: Kotlin coroutine intrinsics (plus Compose's LazyColumn, LazyVerticalGrid, Spacer).
 package d1;
 
 import kotlin.coroutines.Continuation;
@@ -49,11 +49,6 @@ public final class k_2 {
         items.compose(composer, itemScope);
         composer.p(true);
         composer.p(true);
-    }
-
-    /** listOf(element): an immutable list of one. */
-    public static java.util.List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** createCoroutineUnintercepted: a coroutine that runs block(receiver) and ends in completion. */

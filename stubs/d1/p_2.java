@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged static holder: Kotlin coerceIn (plus Compose's Canvas and window insets).
+// Stand-in for an R8-merged static holder: Compose's Canvas and window insets.
 package d1;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class p_2 {
     private p_2() {}
@@ -22,15 +21,5 @@ public final class p_2 {
     /** The window insets padded by the screens (none here). */
     public static q.M_2 y(D.p_2 composer) {
         return new q.M_2();
-    }
-
-    /** coerceIn(value, min, max); throws IllegalArgumentException when max < min. */
-    public static int m(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, min, max) for floats. */
-    public static float m(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -14,10 +14,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.animation.DecelerateInterpolator;
 
-import d1.p_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -337,8 +337,8 @@ public final class PelroriaView extends View {
         // visible width of 400 gives maxPanX 200.
         float maxPanX = Math.max(0f, gw - gridRect.width());
         float maxPanY = Math.max(0f, gh - gridRect.height());
-        panX = p_2.m(panX, 0f, maxPanX);
-        panY = p_2.m(panY, 0f, maxPanY);
+        panX = RangesKt.coerceIn(panX, 0f, maxPanX);
+        panY = RangesKt.coerceIn(panY, 0f, maxPanY);
         gridLeft = gridRect.left - panX;
         gridTop = gridRect.top - panY;
     }
@@ -380,14 +380,14 @@ public final class PelroriaView extends View {
         // Convert to grid coordinates before the zoom changes cellSize.
         float cellX = (x - gridLeft) / cellSize;
         float cellY = (y - gridTop) / cellSize;
-        cellX = p_2.m(cellX, 0f, (float) p.width);
-        cellY = p_2.m(cellY, 0f, (float) p.height);
+        cellX = RangesKt.coerceIn(cellX, 0f, (float) p.width);
+        cellY = RangesKt.coerceIn(cellY, 0f, (float) p.height);
         Puzzle p2 = puzzle;
         float targetZoom;
         if (p2 == null) {
             targetZoom = 1.8f;
         } else {
-            targetZoom = p_2.m(
+            targetZoom = RangesKt.coerceIn(
                     (getHeight() - 2 * getPad() - clueHeightScale * baseScale * 1.45f)
                             / (p2.height * baseScale),
                     1.35f, 2.4f
@@ -569,10 +569,10 @@ public final class PelroriaView extends View {
         Puzzle p = puzzle;
         if (p == null) return;
 
-        int col = p_2.m(
+        int col = RangesKt.coerceIn(
                 (int) Math.floor((x - gridLeft) / cellSize), 0, p.width - 1
         );
-        int row = p_2.m(
+        int row = RangesKt.coerceIn(
                 (int) Math.floor((y - gridTop) / cellSize), 0, p.height - 1
         );
 
@@ -1148,10 +1148,10 @@ public final class PelroriaView extends View {
                     return true;
                 }
 
-                int col = p_2.m(
+                int col = RangesKt.coerceIn(
                         (int) Math.floor((x - gridLeft) / cellSize), 0, p.width - 1
                 );
-                int row = p_2.m(
+                int row = RangesKt.coerceIn(
                         (int) Math.floor((y - gridTop) / cellSize), 0, p.height - 1
                 );
                 selecting = true;
@@ -1229,7 +1229,7 @@ public final class PelroriaView extends View {
                             float focusGridX = (touchX - gridLeft) / cellSize;
                             float focusGridY = (touchY - gridTop) / cellSize;
                             // Pinch zoom is limited to [1, 3.2], wider than the double-tap range.
-                            zoom = p_2.m(oldZoom * dist / pinchDistance, 1f, 3.2f);
+                            zoom = RangesKt.coerceIn(oldZoom * dist / pinchDistance, 1f, 3.2f);
                             cellSize = baseScale * zoom;
                             updateLayout();
 

@@ -147,6 +147,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -377,41 +378,41 @@ public abstract class PuzzleComposeUtils {
     }
 
     /**
-     * Builds a new packed pair from size: its high 32 bits go through p_2.m together with D0.a_2.j
-     * and D0.a_2.h of constraints, its low 32 bits together with D0.a_2.i and D0.a_2.g, and
+     * Builds a new packed pair from size: its high 32 bits are coerced between D0.a_2.j
+     * and D0.a_2.h of constraints, its low 32 bits between D0.a_2.i and D0.a_2.g, and
      * packIntPair puts the two results back in the same high/low order. No validation runs here,
      * unlike the constraint builders.
      */
     public static final long combinePackedConstraints(long constraints, long size) {
-        return packIntPair(p_2.m((int) (size >> 32), D0.a_2.j(constraints), D0.a_2.h(constraints)),
-                p_2.m((int) (size & 0xffffffffL), D0.a_2.i(constraints), D0.a_2.g(constraints)));
+        return packIntPair(RangesKt.coerceIn((int) (size >> 32), D0.a_2.j(constraints), D0.a_2.h(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), D0.a_2.i(constraints), D0.a_2.g(constraints)));
     }
 
     /**
-     * Each of inner's four values passes through p_2.m with outer's j/h pair for the first two and
+     * Each of inner's four values is coerced into outer's j/h pair for the first two and
      * outer's i/g pair for the last two, and the four results are packed by createConstraints,
      * which throws if any resulting maximum ends up below its minimum or a minimum is negative.
      */
     public static final long combineConstraintBounds(long outer, long inner) {
-        return createConstraints(p_2.m(D0.a_2.j(inner), D0.a_2.j(outer), D0.a_2.h(outer)),
-                p_2.m(D0.a_2.h(inner), D0.a_2.j(outer), D0.a_2.h(outer)),
-                p_2.m(D0.a_2.i(inner), D0.a_2.i(outer), D0.a_2.g(outer)),
-                p_2.m(D0.a_2.g(inner), D0.a_2.i(outer), D0.a_2.g(outer)));
+        return createConstraints(RangesKt.coerceIn(D0.a_2.j(inner), D0.a_2.j(outer), D0.a_2.h(outer)),
+                RangesKt.coerceIn(D0.a_2.h(inner), D0.a_2.j(outer), D0.a_2.h(outer)),
+                RangesKt.coerceIn(D0.a_2.i(inner), D0.a_2.i(outer), D0.a_2.g(outer)),
+                RangesKt.coerceIn(D0.a_2.g(inner), D0.a_2.i(outer), D0.a_2.g(outer)));
     }
 
     /**
      * Single-dimension form of combinePackedConstraints for the low half: height passes through
-     * p_2.m with D0.a_2.i and D0.a_2.g of constraints.
+     * coerceIn with D0.a_2.i and D0.a_2.g of constraints.
      */
     public static final int mergeHeightConstraint(long constraints, int height) {
-        return p_2.m(height, D0.a_2.i(constraints), D0.a_2.g(constraints));
+        return RangesKt.coerceIn(height, D0.a_2.i(constraints), D0.a_2.g(constraints));
     }
 
     /**
      * Same as mergeHeightConstraint for the other half, using D0.a_2.j and D0.a_2.h.
      */
     public static final int mergeWidthConstraint(long constraints, int width) {
-        return p_2.m(width, D0.a_2.j(constraints), D0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, D0.a_2.j(constraints), D0.a_2.h(constraints));
     }
 
     /**
@@ -741,7 +742,7 @@ public abstract class PuzzleComposeUtils {
                 // an empty list, and two or more would add an ArrayList built around an i_2 over the
                 // array.
                 routes.addAll(length != 0 ? length != 1 ? new ArrayList(new i_2(initialRoutes, false))
-                        : d1.k_2.F(initialRoutes[0]) : CollectionsKt.emptyList());
+                        : CollectionsKt.listOf(initialRoutes[0]) : CollectionsKt.emptyList());
                 composer.e0(routes);
                 backStackValue = routes;
             }
@@ -1733,7 +1734,7 @@ public abstract class PuzzleComposeUtils {
                     if (remaining <= 0) {
                         following = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        following = d1.k_2.F(CollectionsKt.last(puzzles));
+                        following = CollectionsKt.listOf(CollectionsKt.last(puzzles));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         if (puzzles instanceof RandomAccess) {
