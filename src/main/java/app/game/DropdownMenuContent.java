@@ -11,30 +11,25 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DropdownMenuContent implements Function3 {
     public final PelroriaView board;
-    public final D.c0_2 hintsMode;
-    public final D.c0_2 fillMode;
+    public final D.c0_2 autoCross;
+    public final D.c0_2 haptics;
     public final AppHelper preferences;
-    public final D.c0_2 errorCount;
-    public final D.c0_2 showMistakes;
-    public final D.c0_2 errorMessage;
-    public final D.c0_2 cellSize;
-    public final D.c0_2 gridState;
+    public final D.c0_2 toastState;
+    public final D.c0_2 justSolved;
+    public final D.c0_2 solved;
+    public final D.c0_2 menuOpen;
+    public final D.c0_2 showErrors;
 
-    /**
-     * The field names do not follow the argument order. The first state becomes errorMessage, the
-     * third cellSize, the fourth errorCount, the fifth fillMode, the sixth hintsMode and the
-     * seventh gridState.
-     */
-    public DropdownMenuContent(PelroriaView pelroriaView, D.c0_2 mutableState, D.c0_2 mutableState2, AppHelper appHelper, D.c0_2 mutableState3, D.c0_2 mutableState4, D.c0_2 mutableState5, D.c0_2 mutableState6, D.c0_2 mutableState7) {
-        this.board = pelroriaView;
-        this.errorMessage = mutableState;
-        this.showMistakes = mutableState2;
-        this.preferences = appHelper;
-        this.cellSize = mutableState3;
-        this.errorCount = mutableState4;
-        this.fillMode = mutableState5;
-        this.hintsMode = mutableState6;
-        this.gridState = mutableState7;
+    public DropdownMenuContent(PelroriaView board, D.c0_2 solved, D.c0_2 justSolved, AppHelper preferences, D.c0_2 menuOpen, D.c0_2 toastState, D.c0_2 haptics, D.c0_2 autoCross, D.c0_2 showErrors) {
+        this.board = board;
+        this.solved = solved;
+        this.justSolved = justSolved;
+        this.preferences = preferences;
+        this.menuOpen = menuOpen;
+        this.toastState = toastState;
+        this.haptics = haptics;
+        this.autoCross = autoCross;
+        this.showErrors = showErrors;
     }
 
     @Override
@@ -52,14 +47,13 @@ public final class DropdownMenuContent implements Function3 {
             PelroriaView board = this.board;
             boolean changed = composer.h(board);
             Object rememberedValue = composer.K();
-            D.c0_2 cellSize = this.cellSize;
             D.X_2 empty = D.l_2.a;
             // The cached action is rebuilt only when an input changed or the stored value is
             // D.l_2.a. Otherwise the instance from composer.K() is reused.
             if (changed || rememberedValue == empty) {
-                // The cellSize state becomes ErrorCountAction's showErrors and errorCount becomes
-                // its message target. The cache key is the board alone.
-                rememberedValue = new ErrorCountAction(board, cellSize, this.errorCount);
+                // ErrorCountAction closes the menu and puts its message in toastState. The cache
+                // key is the board alone.
+                rememberedValue = new ErrorCountAction(board, this.menuOpen, this.toastState);
                 composer.e0(rememberedValue);
             }
             Function0 checkAction = (Function0) rememberedValue;
@@ -68,23 +62,20 @@ public final class DropdownMenuContent implements Function3 {
             L.b_2 clearLabel = ComposableSingletons.lambda6;
             composer.U(-1224400529);
             boolean changed2 = composer.h(board);
-            D.c0_2 mutableState = this.errorMessage;
-            boolean changed3 = changed2 | composer.f(mutableState);
-            D.c0_2 mutableState2 = this.showMistakes;
-            boolean changed4 = changed3 | composer.f(mutableState2);
+            boolean changed3 = changed2 | composer.f(this.solved);
+            boolean changed4 = changed3 | composer.f(this.justSolved);
             Object rememberedValue2 = composer.K();
             if (changed4 || rememberedValue2 == empty) {
-                // Mode 1 selects the clear-grid branch. cellSize, errorMessage and showMistakes
+                // Mode 1 selects the clear-grid branch. menuOpen, solved and justSolved
                 // are the three states that branch sets to FALSE.
-                GridCommitAction showGridBtn = new GridCommitAction(board, cellSize, mutableState, mutableState2, 1);
+                GridCommitAction showGridBtn = new GridCommitAction(board, this.menuOpen, this.solved, this.justSolved, 1);
                 composer.e0(showGridBtn);
                 rememberedValue2 = showGridBtn;
             }
             Function0 callback = (Function0) rememberedValue2;
             composer.p(false);
             A.e_2.b(clearLabel, callback, null, false, null, null, composer, 6);
-            D.c0_2 fillMode = this.fillMode;
-            L.b_2 hapticsLabel = L.g_2.b(-1687269461, new MenuItemContent(0, fillMode), composer);
+            L.b_2 hapticsLabel = L.g_2.b(-1687269461, new MenuItemContent(0, this.haptics), composer);
             composer.U(-1633490746);
             AppHelper preferences = this.preferences;
             boolean changed5 = composer.h(preferences);
@@ -92,31 +83,29 @@ public final class DropdownMenuContent implements Function3 {
             if (changed5 || rememberedValue3 == empty) {
                 // The three toggles share the same pattern with kinds 0, 1 and 2. Each cached
                 // action is keyed only on preferences.
-                rememberedValue3 = new TogglePrefAction(preferences, fillMode, 0);
+                rememberedValue3 = new TogglePrefAction(preferences, this.haptics, 0);
                 composer.e0(rememberedValue3);
             }
             Function0 hapticsAction = (Function0) rememberedValue3;
             composer.p(false);
             A.e_2.b(hapticsLabel, hapticsAction, null, false, null, null, composer, 6);
-            D.c0_2 hintsMode = this.hintsMode;
-            L.b_2 autoCrossLabel = L.g_2.b(-927135222, new MenuItemContent(1, hintsMode), composer);
+            L.b_2 autoCrossLabel = L.g_2.b(-927135222, new MenuItemContent(1, this.autoCross), composer);
             composer.U(-1633490746);
             boolean changed6 = composer.h(preferences);
             Object rememberedValue4 = composer.K();
             if (changed6 || rememberedValue4 == empty) {
-                rememberedValue4 = new TogglePrefAction(preferences, hintsMode, 1);
+                rememberedValue4 = new TogglePrefAction(preferences, this.autoCross, 1);
                 composer.e0(rememberedValue4);
             }
             Function0 autoCrossAction = (Function0) rememberedValue4;
             composer.p(false);
             A.e_2.b(autoCrossLabel, autoCrossAction, null, false, null, null, composer, 6);
-            D.c0_2 gridState = this.gridState;
-            L.b_2 liveErrorsLabel = L.g_2.b(-167000983, new MenuItemContent(2, gridState), composer);
+            L.b_2 liveErrorsLabel = L.g_2.b(-167000983, new MenuItemContent(2, this.showErrors), composer);
             composer.U(-1633490746);
             boolean changed7 = composer.h(preferences);
             Object rememberedValue5 = composer.K();
             if (changed7 || rememberedValue5 == empty) {
-                rememberedValue5 = new TogglePrefAction(preferences, gridState, 2);
+                rememberedValue5 = new TogglePrefAction(preferences, this.showErrors, 2);
                 composer.e0(rememberedValue5);
             }
             Function0 liveErrorsAction = (Function0) rememberedValue5;

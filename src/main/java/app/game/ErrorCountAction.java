@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Marks wrong cells, reports their count as text, and hides the showErrors state.
+ * Marks wrong cells, reports their count as text, and closes the menu.
  */
 public final class ErrorCountAction implements Function0 {
     public final PelroriaView puzzleView;
-    public final D.c0_2 showErrors;
+    public final D.c0_2 menuOpen;
     public final D.c0_2 errorMessage;
 
-    public ErrorCountAction(PelroriaView pelroriaView, D.c0_2 showErrors, D.c0_2 errorMessage) {
+    public ErrorCountAction(PelroriaView pelroriaView, D.c0_2 menuOpen, D.c0_2 errorMessage) {
         this.puzzleView = pelroriaView;
-        this.showErrors = showErrors;
+        this.menuOpen = menuOpen;
         this.errorMessage = errorMessage;
     }
 
     @Override
     public final Object invoke() {
-        this.showErrors.setValue(Boolean.FALSE);
+        this.menuOpen.setValue(Boolean.FALSE);
         int errorCount = 0;
         Puzzle puzzle = this.puzzleView.puzzle;
         if (puzzle != null) {
@@ -39,7 +39,7 @@ public final class ErrorCountAction implements Function0 {
                 index++;
             }
             // Null rather than an all-false array when there are no errors.
-            this.puzzleView.errorCells = errorCount > 0 ? errors : (boolean[]) null;
+            this.puzzleView.errorCells = errorCount > 0 ? errors : null;
             this.puzzleView.invalidate();
             if (errorCount > 0) {
                 // Scheduled only when something is highlighted.
