@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class TogglePrefAction implements Function0 {
     public final int kind;
     public final AppHelper preferences;
-    public final D.c0_2 liveErrorsState;
+    public final D.c0_2 flagState;
 
-    public TogglePrefAction(AppHelper preferences, D.c0_2 liveErrorsState, int kind) {
+    public TogglePrefAction(AppHelper preferences, D.c0_2 flagState, int kind) {
         this.kind = kind;
         this.preferences = preferences;
-        this.liveErrorsState = liveErrorsState;
+        this.flagState = flagState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TogglePrefAction implements Function0 {
         // shared state field holds whichever flag the caller passed.
         switch (this.kind) {
             case 0: {
-                D.c0_2 mutableState = this.liveErrorsState;
+                D.c0_2 mutableState = this.flagState;
                 // The value is read back after the flip, so the stored preference matches what is
                 // displayed. SharedPreferences.apply() writes asynchronously.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -35,14 +35,14 @@ public final class TogglePrefAction implements Function0 {
                 break;
             }
             case 1: {
-                D.c0_2 mutableState2 = this.liveErrorsState;
+                D.c0_2 mutableState2 = this.flagState;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 ((SharedPreferences) this.preferences.delegate).edit().putBoolean("set_autocross", booleanValue2).apply();
                 break;
             }
             default: {
-                D.c0_2 mutableState3 = this.liveErrorsState;
+                D.c0_2 mutableState3 = this.flagState;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
                 boolean booleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                 ((SharedPreferences) this.preferences.delegate).edit().putBoolean("set_errors", booleanValue3).apply();

@@ -26,9 +26,8 @@ public final class UndoRedoAction implements Function0 {
                 if (!this.board.selecting && !this.board.solved) {
                     ArrayList<UndoEntry> undoStack = this.board.undoStack;
                     // Takes the newest entry. An empty stack makes this a no-op.
-                    UndoEntry removeLastOrNull = undoStack.isEmpty() ? null : undoStack.remove(CollectionsKt.getLastIndex(undoStack));
-                    if (removeLastOrNull != null) {
-                        UndoEntry undoEntry = removeLastOrNull;
+                    UndoEntry undoEntry = undoStack.isEmpty() ? null : undoStack.remove(CollectionsKt.getLastIndex(undoStack));
+                    if (undoEntry != null) {
                         int length = undoEntry.indices.length;
                         for (int i = 0; i < length; i++) {
                             this.board.cells[undoEntry.indices[i]] = undoEntry.undoValues[i];
@@ -36,7 +35,7 @@ public final class UndoRedoAction implements Function0 {
                         // The same entry object moves between the two stacks, so its arrays must
                         // stay unmodified.
                         this.board.redoStack.add(undoEntry);
-                        this.board.errorCells = (boolean[]) null;
+                        this.board.errorCells = null;
                         this.board.notifyHistory();
                         this.board.finishSolve();
                     }
@@ -45,9 +44,8 @@ public final class UndoRedoAction implements Function0 {
             default:
                 if (!this.board.selecting && !this.board.solved) {
                     ArrayList<UndoEntry> redoStack = this.board.redoStack;
-                    UndoEntry removeLastOrNull2 = redoStack.isEmpty() ? null : redoStack.remove(CollectionsKt.getLastIndex(redoStack));
-                    if (removeLastOrNull2 != null) {
-                        UndoEntry undoEntry2 = removeLastOrNull2;
+                    UndoEntry undoEntry2 = redoStack.isEmpty() ? null : redoStack.remove(CollectionsKt.getLastIndex(redoStack));
+                    if (undoEntry2 != null) {
                         int length = undoEntry2.indices.length;
                         for (int i = 0; i < length; i++) {
                             // Redo writes the post-edit values back to the same indices that undo
@@ -55,9 +53,8 @@ public final class UndoRedoAction implements Function0 {
                             this.board.cells[undoEntry2.indices[i]] = undoEntry2.redoValues[i];
                         }
                         this.board.undoStack.add(undoEntry2);
-                        this.board.errorCells = (boolean[]) null;
-                        PelroriaView pelroriaView = this.board;
-                        pelroriaView.notifyHistory();
+                        this.board.errorCells = null;
+                        this.board.notifyHistory();
                         this.board.finishSolve();
                     }
                 }
