@@ -33,7 +33,7 @@ public final class GenerateGridAction implements Function0 {
             // The flag is set before the launch, so a repeat call arriving meanwhile sees true and
             // returns without starting a second task.
             this.startedState.setValue(Boolean.TRUE);
-            z1.w_2.n(this.scope, null, new D.x0_2(this.context, this.onFinished, this.difficultyState, this.sizeState, this.startedState, null, 2), 3);
+            z1.w_2.n(this.scope, null, new ClockOrGridJob(this.context, this.onFinished, this.difficultyState, this.sizeState, this.startedState, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

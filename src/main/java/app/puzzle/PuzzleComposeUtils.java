@@ -3,7 +3,6 @@ package app.puzzle;
 import A.T_2;
 import A.r_2;
 
-import D.D0_2;
 import D.H_2;
 import D.X_2;
 import D.c0_2;
@@ -11,7 +10,6 @@ import D.h0;
 import D.l_2;
 import D.n0_2;
 import D.s0_2;
-import D.x0_2;
 import D.y_2;
 
 import E.E_2;
@@ -68,10 +66,12 @@ import app.game.CellDrawer;
 import app.game.SectionContent;
 import app.game.ComposableSingletons;
 import app.game.MultiModeLambda;
+import app.game.ClockOrGridJob;
 import app.game.Difficulty;
 import app.game.DropdownMenuContent;
 import app.game.Game;
 import app.game.GameMarker;
+import app.game.ToastTimeout;
 import app.game.ToggleContent;
 import app.game.ContentEffect;
 import app.game.LifecycleObserverEffect;
@@ -1642,7 +1642,7 @@ public abstract class PuzzleComposeUtils {
             composer.s();
             view.setOnSolved(onSolved);
             // The timer keys are rebuilt from current values on every pass: puzzleId, seed, the
-            // solved flag and the paused flag. timerEffect is an x0_2 over solved, paused,
+            // solved flag and the paused flag. timerEffect is a ClockOrGridJob over solved, paused,
             // savedTime, startedAt and displayTime; both go to D.d_2.f.
             Object[] timerKeys = new Object[4];
             timerKeys[0] = puzzleId;
@@ -1654,7 +1654,7 @@ public abstract class PuzzleComposeUtils {
                     | composer.f(startedAt);
             Object timerValue = composer.K();
             if (timerChanged || timerValue == empty) {
-                timerValue = new x0_2(solved, paused, savedTime, startedAt, displayTime, null, 1);
+                timerValue = new ClockOrGridJob(solved, paused, savedTime, startedAt, displayTime, null, 1);
                 composer.e0(timerValue);
             }
             Function2 timerEffect = (Function2) timerValue;
@@ -1686,12 +1686,12 @@ public abstract class PuzzleComposeUtils {
             composer.U(5004770);
             Object toastEffectValue = composer.K();
             if (toastEffectValue == empty) {
-                toastEffectValue = new D0_2(toastState, null, 1);
+                toastEffectValue = new ToastTimeout(toastState, null, 1);
                 composer.e0(toastEffectValue);
             }
             Function2 toastEffect = (Function2) toastEffectValue;
             composer.s();
-            // The current toast string is the key passed to D.d_2.e together with a D0_2 over
+            // The current toast string is the key passed to D.d_2.e together with a ToastTimeout over
             // toastState, which is built only once.
             D.d_2.e(composer, toast, toastEffect);
             // index is the current puzzle's position in its series, or −1 when there is no series

@@ -1,11 +1,13 @@
-package D;
+package app.game;
+
+import D.c0_2;
+import D.h0;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.core.AppHelper;
-import app.game.Difficulty;
 import app.puzzle.PuzzleComposeUtils;
 
 import kotlin.ResultKt;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.JobKt;
  * AppHelper.loadRandomPuzzle (and forgets the progress of the previous random grid), clears the
  * generating flag and opens "random".
  */
-public final class x0_2 implements Function2 {
+public final class ClockOrGridJob implements Function2 {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final int kind;
@@ -49,7 +51,7 @@ public final class x0_2 implements Function2 {
     public final c0_2 size;
     public final c0_2 started;
 
-    public x0_2(c0_2 solved, c0_2 paused, h0 savedTime, h0 startedAt, h0 displayTime, Object continuation, int kind) {
+    public ClockOrGridJob(c0_2 solved, c0_2 paused, h0 savedTime, h0 startedAt, h0 displayTime, Object continuation, int kind) {
         this.kind = kind;
         this.solved = solved;
         this.paused = paused;
@@ -63,7 +65,7 @@ public final class x0_2 implements Function2 {
         this.started = null;
     }
 
-    public x0_2(AppHelper helper, Function1 onFinished, c0_2 difficulty, c0_2 size, c0_2 started, Object continuation, int kind) {
+    public ClockOrGridJob(AppHelper helper, Function1 onFinished, c0_2 difficulty, c0_2 size, c0_2 started, Object continuation, int kind) {
         this.kind = kind;
         this.helper = helper;
         this.onFinished = onFinished;

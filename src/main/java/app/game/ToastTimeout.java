@@ -1,4 +1,6 @@
-package D;
+package app.game;
+
+import D.c0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * toast is hidden (toastState := null) after 2.5 s, unless the effect was cancelled meanwhile
  * (a new toast or leaving the screen).
  */
-public final class D0_2 implements Function2 {
+public final class ToastTimeout implements Function2 {
     static final long TOAST_MILLIS = 2500L;
 
     public final c0_2 toastState;
 
-    public D0_2(c0_2 toastState, Object continuation, int kind) {
+    public ToastTimeout(c0_2 toastState, Object continuation, int kind) {
         this.toastState = toastState;
     }
 
@@ -23,11 +25,11 @@ public final class D0_2 implements Function2 {
         if (this.toastState.getValue() == null) {
             return Unit.INSTANCE;
         }
-        x0_2.MAIN.postDelayed(() -> {
-            if (x0_2.isActive(continuation)) {
+        ClockOrGridJob.MAIN.postDelayed(() -> {
+            if (ClockOrGridJob.isActive(continuation)) {
                 this.toastState.setValue(null);
             }
-            x0_2.resume(continuation, Unit.INSTANCE);
+            ClockOrGridJob.resume(continuation, Unit.INSTANCE);
         }, TOAST_MILLIS);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
