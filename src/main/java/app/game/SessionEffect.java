@@ -18,18 +18,18 @@ import D.p_2;
  * int is not stored.
  */
 public final class SessionEffect implements Function2 {
-    public final Function0 onStart;
-    public final String tag;
-    public final Function1 value;
-    public final AppHelper view;
-    public final int weight;
+    public final Function0 back;
+    public final String seriesId;
+    public final Function1 openGame;
+    public final AppHelper appHelper;
+    public final int tab;
 
-    public SessionEffect(AppHelper appHelper, String str, int i, Function0 callback, Function1 function1, int i2) {
-        this.view = appHelper;
-        this.tag = str;
-        this.weight = i;
-        this.onStart = callback;
-        this.value = function1;
+    public SessionEffect(AppHelper appHelper, String seriesId, int tab, Function0 back, Function1 openGame, int changed) {
+        this.appHelper = appHelper;
+        this.seriesId = seriesId;
+        this.tab = tab;
+        this.back = back;
+        this.openGame = openGame;
     }
 
     @Override // functions.Function2
@@ -38,7 +38,7 @@ public final class SessionEffect implements Function2 {
         ((Number) obj2).intValue();
         // Fixed flags 27649 go through changedFlags. The unboxed second argument has no effect on
         // them.
-        PuzzleComposeUtils.SeriesDetailScreen(this.view, this.tag, this.weight, this.onStart, this.value, composer, d_2.T(27649));
+        PuzzleComposeUtils.SeriesDetailScreen(this.appHelper, this.seriesId, this.tab, this.back, this.openGame, composer, d_2.T(27649));
         return Unit.INSTANCE;
     }
 }
