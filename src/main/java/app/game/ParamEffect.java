@@ -16,21 +16,21 @@ import D.p_2;
  */
 public final class ParamEffect implements Function2 {
     public final boolean solved;
-    public final Function0 debug;
-    public final Puzzle error;
-    public final long params;
-    public final boolean params2;
+    public final Function0 onNext;
+    public final Puzzle puzzle;
+    public final long time;
+    public final boolean isRandom;
     public final Function0 onClose;
     public final int changed;
     public final long bestTime;
 
-    public ParamEffect(Puzzle puzzle, boolean z, long j, long j2, boolean z2, Function0 callback, Function0 callback2, int i) {
-        this.error = puzzle;
+    public ParamEffect(Puzzle puzzle, boolean z, long time, long j2, boolean isRandom, Function0 onNext, Function0 callback2, int i) {
+        this.puzzle = puzzle;
         this.solved = z;
-        this.params = j;
+        this.time = time;
         this.bestTime = j2;
-        this.params2 = z2;
-        this.debug = callback;
+        this.isRandom = isRandom;
+        this.onNext = onNext;
         this.onClose = callback2;
         this.changed = i;
     }
@@ -41,7 +41,7 @@ public final class ParamEffect implements Function2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // changed gets bit 1 set before changedFlags. For example, changed 0 passes 1.
-        PuzzleComposeUtils.PuzzleResultCard(this.error, this.solved, this.params, this.bestTime, this.params2, this.debug, this.onClose, composer, d_2.T(i | 1));
+        PuzzleComposeUtils.PuzzleResultCard(this.puzzle, this.solved, this.time, this.bestTime, this.isRandom, this.onNext, this.onClose, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }
