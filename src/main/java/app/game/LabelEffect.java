@@ -14,17 +14,17 @@ import D.p_2;
  * Composable body for ButtonLabel with the captured text, layout, flag and callback.
  */
 public final class LabelEffect implements Function2 {
-    public final boolean error;
-    public final Function0 exception;
-    public final String file;
-    public final P.o params;
+    public final boolean primary;
+    public final Function0 onClick;
+    public final String label;
+    public final P.o modifier;
     public final int value;
 
-    public LabelEffect(String str, P.o layout, boolean z, Function0 callback, int i) {
-        this.file = str;
-        this.params = layout;
-        this.error = z;
-        this.exception = callback;
+    public LabelEffect(String label, P.o modifier, boolean primary, Function0 onClick, int i) {
+        this.label = label;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.onClick = onClick;
         this.value = i;
     }
 
@@ -34,7 +34,7 @@ public final class LabelEffect implements Function2 {
         ((Number) obj2).intValue();
         int i = this.value;
         // value supplies the flags and gets bit 1 set before changedFlags.
-        PuzzleComposeUtils.ButtonLabel(this.file, this.params, this.error, this.exception, composer, d_2.T(i | 1));
+        PuzzleComposeUtils.ButtonLabel(this.label, this.modifier, this.primary, this.onClick, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }
