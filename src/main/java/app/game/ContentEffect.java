@@ -10,31 +10,31 @@ import D.d_2;
 import D.p_2;
 
 /**
- * Composable body for verticalSpacer. exception supplies the flags with bit 1 set, and error is
+ * Composable body for verticalSpacer. changed supplies the flags with bit 1 set, and defaults is
  * passed as the trailing argument.
  */
 public final class ContentEffect implements Function2 {
-    public final Function2 Composable;
-    public final int error;
-    public final int exception;
+    public final Function2 onDraw;
+    public final int defaults;
+    public final int changed;
     public final int value;
 
     /**
      * Argument order is value, content, flags, then the trailing int.
      */
-    public ContentEffect(int i, Function2 function2, int i2, int i3) {
+    public ContentEffect(int i, Function2 onDraw, int changed, int defaults) {
         this.value = i;
-        this.Composable = function2;
-        this.exception = i2;
-        this.error = i3;
+        this.onDraw = onDraw;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        int i = this.exception;
-        PuzzleComposeUtils.verticalSpacer(this.value, this.Composable, composer, d_2.T(i | 1), this.error);
+        int i = this.changed;
+        PuzzleComposeUtils.verticalSpacer(this.value, this.onDraw, composer, d_2.T(i | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
