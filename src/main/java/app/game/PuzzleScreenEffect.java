@@ -18,23 +18,23 @@ import D.p_2;
  * supplies the flags.
  */
 public final class PuzzleScreenEffect implements Function2 {
-    public final Function0 debug;
-    public final Function1 error;
-    public final boolean exception;
-    public final long params;
+    public final Function0 back;
+    public final Function1 openGame;
+    public final boolean darkTheme;
+    public final long seed;
     public final AppHelper value;
     public final int weight;
     public final int kind;
     public final String id;
 
-    public PuzzleScreenEffect(AppHelper appHelper, String str, long j, boolean z, Function0 callback, Function1 function1, int i, int i2) {
+    public PuzzleScreenEffect(AppHelper appHelper, String str, long seed, boolean darkTheme, Function0 back, Function1 openGame, int i, int i2) {
         this.kind = i2;
         this.value = appHelper;
         this.id = str;
-        this.params = j;
-        this.exception = z;
-        this.debug = callback;
-        this.error = function1;
+        this.seed = seed;
+        this.darkTheme = darkTheme;
+        this.back = back;
+        this.openGame = openGame;
         this.weight = i;
     }
 
@@ -47,13 +47,13 @@ public final class PuzzleScreenEffect implements Function2 {
                 ((Number) obj2).intValue();
                 int i = this.weight;
                 // weight gets bit 1 set before changedFlags. For example, weight 6 passes 7.
-                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer, d_2.T(i | 1));
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.seed, this.darkTheme, this.back, this.openGame, composer, d_2.T(i | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = this.weight;
-                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.params, this.exception, this.debug, this.error, composer2, d_2.T(i2 | 1));
+                PuzzleComposeUtils.PuzzleScreenContent(this.value, this.id, this.seed, this.darkTheme, this.back, this.openGame, composer2, d_2.T(i2 | 1));
                 return Unit.INSTANCE;
         }
     }
