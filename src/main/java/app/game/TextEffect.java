@@ -11,22 +11,22 @@ import D.d_2;
 import D.p_2;
 
 /**
- * Composable body for ModeOption with the captured text, flag, layout, callback and modifier. The
+ * Composable body for ModeOption with the captured text, flag, modifier, callback and icon. The
  * constructor's int is not stored.
  */
 public final class TextEffect implements Function2 {
     public final boolean selected;
-    public final String error;
-    public final Function0 file;
-    public final P.o layout;
-    public final L.b_2 modifier;
+    public final String label;
+    public final Function0 onClick;
+    public final P.o modifier;
+    public final L.b_2 icon;
 
-    public TextEffect(String str, boolean z, P.o layout, Function0 callback, L.b_2 modifier, int i) {
-        this.error = str;
+    public TextEffect(String label, boolean z, P.o modifier, Function0 onClick, L.b_2 icon, int i) {
+        this.label = label;
         this.selected = z;
-        this.layout = layout;
-        this.file = callback;
         this.modifier = modifier;
+        this.onClick = onClick;
+        this.icon = icon;
     }
 
     @Override // functions.Function2
@@ -35,7 +35,7 @@ public final class TextEffect implements Function2 {
         ((Number) obj2).intValue();
         // Fixed flags 24583 are always used. Neither the unboxed second argument nor the
         // constructor's int affects them.
-        PuzzleComposeUtils.ModeOption(this.error, this.selected, this.layout, this.file, this.modifier, composer, d_2.T(24583));
+        PuzzleComposeUtils.ModeOption(this.label, this.selected, this.modifier, this.onClick, this.icon, composer, d_2.T(24583));
         return Unit.INSTANCE;
     }
 }
