@@ -16,12 +16,12 @@ import D.p_2;
  */
 public final class ToggleEffect implements Function2 {
     public final boolean value;
-    public final Function0 weight;
+    public final Function0 onClick;
     public final L.b_2 modifier;
 
-    public ToggleEffect(boolean z, Function0 callback, L.b_2 modifier, int i) {
+    public ToggleEffect(boolean z, Function0 onClick, L.b_2 modifier, int i) {
         this.value = z;
-        this.weight = callback;
+        this.onClick = onClick;
         this.modifier = modifier;
     }
 
@@ -29,7 +29,7 @@ public final class ToggleEffect implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        PuzzleComposeUtils.ToggleButton(this.value, this.weight, this.modifier, composer, d_2.T(385));
+        PuzzleComposeUtils.ToggleButton(this.value, this.onClick, this.modifier, composer, d_2.T(385));
         return Unit.INSTANCE;
     }
 }
