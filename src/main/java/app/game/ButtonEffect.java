@@ -15,11 +15,11 @@ import D.p_2;
 public final class ButtonEffect implements Function2 {
     public final int flags;
     public final long value;
-    public final boolean weight;
+    public final boolean active;
 
     public ButtonEffect(int i, long j, boolean z) {
         this.value = j;
-        this.weight = z;
+        this.active = z;
         this.flags = i;
     }
 
@@ -28,7 +28,7 @@ public final class ButtonEffect implements Function2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int i = this.flags;
-        PuzzleComposeUtils.StatusBanner(this.value, this.weight, composer, d_2.T(i | 1));
+        PuzzleComposeUtils.StatusBanner(this.value, this.active, composer, d_2.T(i | 1));
         return Unit.INSTANCE;
     }
 }
