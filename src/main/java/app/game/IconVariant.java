@@ -16,14 +16,14 @@ import D.p_2;
 public final class IconVariant implements Function2 {
     public final int flags;
     public final int value;
-    public final long weight;
+    public final long color;
 
     /**
      * The selector is the last argument and the flags are the middle one.
      */
     public IconVariant(long j, int i, int i2) {
         this.value = i2;
-        this.weight = j;
+        this.color = j;
         this.flags = i;
     }
 
@@ -35,13 +35,13 @@ public final class IconVariant implements Function2 {
         switch (i) {
             case 0:
                 // Every branch sets bit 1 on the flags before changedFlags.
-                PuzzleComposeUtils.TopBar(this.weight, composer, d_2.T(this.flags | 1));
+                PuzzleComposeUtils.TopBar(this.color, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                PuzzleComposeUtils.ColorIndicator(this.weight, composer, d_2.T(this.flags | 1));
+                PuzzleComposeUtils.ColorIndicator(this.color, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                PuzzleComposeUtils.ColorSwatch(this.weight, composer, d_2.T(this.flags | 1));
+                PuzzleComposeUtils.ColorSwatch(this.color, composer, d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
