@@ -12,31 +12,31 @@ public final class LifecycleObserver implements D.I_2 {
     public final LifecycleStarter observer;
     public final AppHelper preferences;
     public final Puzzle puzzle;
-    public final D.c0_2 storageKey;
+    public final D.c0_2 solved;
     public final D.c0_2 pausedState;
-    public final D.h0 startTime;
-    public final D.h0 currentTime;
+    public final D.h0 savedTime;
+    public final D.h0 startedAt;
 
-    public LifecycleObserver(v_2 lifecycleOwner, LifecycleStarter observer, AppHelper preferences, Puzzle puzzle, D.c0_2 storageKey, D.c0_2 pausedState, D.h0 startTime, D.h0 currentTime) {
+    public LifecycleObserver(v_2 lifecycleOwner, LifecycleStarter observer, AppHelper preferences, Puzzle puzzle, D.c0_2 solved, D.c0_2 pausedState, D.h0 savedTime, D.h0 startedAt) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.preferences = preferences;
         this.puzzle = puzzle;
-        this.storageKey = storageKey;
+        this.solved = solved;
         this.pausedState = pausedState;
-        this.startTime = startTime;
-        this.currentTime = currentTime;
+        this.savedTime = savedTime;
+        this.startedAt = startedAt;
     }
 
     @Override
     public final void a() {
         // Unregistering comes first, so the observer is removed even if saving the time fails.
         this.lifecycleOwner.f(this.observer);
-        D.c0_2 mutableState = this.storageKey;
-        // The total time is saved only while the flag in storageKey is false; otherwise nothing is saved.
-        if (!PuzzleComposeUtils.isSolved(mutableState)) {
+        D.c0_2 solved = this.solved;
+        // The total time is saved only while the solved flag is false; otherwise nothing is saved.
+        if (!PuzzleComposeUtils.isSolved(solved)) {
             String id = this.puzzle.id;
-            long elapsed = PuzzleComposeUtils.computeElapsedTime(mutableState, this.pausedState, this.startTime, this.currentTime);
+            long elapsed = PuzzleComposeUtils.computeElapsedTime(solved, this.pausedState, this.savedTime, this.startedAt);
             this.preferences.saveTime(id, elapsed);
         }
     }
