@@ -16,27 +16,27 @@ public final class SeriesListContent implements Function1 {
     public final List series;
     public final A.f_2 palette;
     public final AppHelper repository;
-    public final D.c0_2 solved;
-    public final D.c0_2 flag;
-    public final CoroutineScope density;
-    public final Function1 content;
-    public final Puzzle item;
-    public final D.c0_2 state;
-    public final int columns;
-    public final Function1 header;
+    public final D.c0_2 sizeState;
+    public final D.c0_2 difficultyState;
+    public final CoroutineScope scope;
+    public final Function1 onGenerate;
+    public final Puzzle resumeGrid;
+    public final D.c0_2 generatingState;
+    public final int selectedTab;
+    public final Function1 openSeries;
 
-    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 solved, D.c0_2 flag, CoroutineScope density, Function1 content, Puzzle item, D.c0_2 state, int columns, Function1 header) {
+    public SeriesListContent(List series, A.f_2 palette, AppHelper repository, D.c0_2 sizeState, D.c0_2 difficultyState, CoroutineScope scope, Function1 onGenerate, Puzzle resumeGrid, D.c0_2 generatingState, int selectedTab, Function1 openSeries) {
         this.series = series;
         this.palette = palette;
         this.repository = repository;
-        this.solved = solved;
-        this.flag = flag;
-        this.density = density;
-        this.content = content;
-        this.item = item;
-        this.state = state;
-        this.columns = columns;
-        this.header = header;
+        this.sizeState = sizeState;
+        this.difficultyState = difficultyState;
+        this.scope = scope;
+        this.onGenerate = onGenerate;
+        this.resumeGrid = resumeGrid;
+        this.generatingState = generatingState;
+        this.selectedTab = selectedTab;
+        this.openSeries = openSeries;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SeriesListContent implements Function1 {
         // screen.
         r.h_2.M(lazyListScope, new L.b_2(428856600, true, topHeader));
         AppHelper repository = this.repository;
-        RandomGridItem options = new RandomGridItem(palette, repository, this.solved, this.flag, this.density, this.content, this.item, this.state);
+        RandomGridItem options = new RandomGridItem(palette, repository, this.sizeState, this.difficultyState, this.scope, this.onGenerate, this.resumeGrid, this.generatingState);
         r.h_2.M(lazyListScope, new L.b_2(1544306831, true, options));
         HeaderItemContent listHeader = new HeaderItemContent(palette, 1);
         r.h_2.M(lazyListScope, new L.b_2(-1785097648, true, listHeader));
@@ -60,9 +60,9 @@ public final class SeriesListContent implements Function1 {
         int size = list.size();
         ItemKeyAdapter keyFactory = new ItemKeyAdapter(factory, 9, list);
         ContentTypeAdapter contentType = new ContentTypeAdapter(1, list);
-        // columns and header are handed to each series row, together with the shared repository
+        // selectedTab and openSeries are handed to each series row, together with the shared repository
         // and palette.
-        GroupListContent itemContent = new GroupListContent(list, this.columns, this.header, repository, palette);
+        GroupListContent itemContent = new GroupListContent(list, this.selectedTab, this.openSeries, repository, palette);
         L.b_2 itemLambda = new L.b_2(-632812321, true, itemContent);
         lazyListScope.a.a(size, new r.f_2(keyFactory, contentType, itemLambda));
         // The footer is a shared value in ComposableSingletons, not created per call.
