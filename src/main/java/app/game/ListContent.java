@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands the captured list, column count and predicate to PuzzleComposeUtils.StepIndicator.
+ * Hands the captured labels, selected index and onSelect to PuzzleComposeUtils.StepIndicator.
  */
 public final class ListContent implements Function2 {
-    public final List pictogram;
-    public final int columns;
-    public final Function1 predicate;
+    public final List labels;
+    public final int selected;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ListContent(List list, int columns, Function1 function1, int changed) {
-        this.pictogram = list;
-        this.columns = columns;
-        this.predicate = function1;
+    public ListContent(List labels, int selected, Function1 onSelect, int changed) {
+        this.labels = labels;
+        this.selected = selected;
+        this.onSelect = onSelect;
         this.changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class ListContent implements Function2 {
         // The stored flags get their lowest bit set before D.d_2.T. The second invoke argument is
         // ignored.
         int updatedChanged = D.d_2.T(this.changed | 1);
-        PuzzleComposeUtils.StepIndicator(this.pictogram, this.columns, this.predicate, composer, updatedChanged);
+        PuzzleComposeUtils.StepIndicator(this.labels, this.selected, this.onSelect, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
