@@ -18,14 +18,14 @@ public final class GroupContent implements Function2 {
     public final int solvedCount;
     public final int groupIndex;
 
-    public final AppHelper filter;
+    public final AppHelper appHelper;
 
-    public GroupContent(SeriesData group, A.f_2 colors, int solvedCount, int groupIndex, AppHelper filter) {
+    public GroupContent(SeriesData group, A.f_2 colors, int solvedCount, int groupIndex, AppHelper appHelper) {
         this.group = group;
         this.colors = colors;
         this.solvedCount = solvedCount;
         this.groupIndex = groupIndex;
-        this.filter = filter;
+        this.appHelper = appHelper;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class GroupContent implements Function2 {
                 boolean visibility;
                 if (visibility0 || visibilityObj ==
                         D.l_2.a) {
-                    visibility = filter.isSolved(page.id);
+                    visibility = appHelper.isSolved(page.id);
                     composer.e0(visibility);
                 } else {
                     visibility = (Boolean) visibilityObj;

@@ -17,16 +17,16 @@ public final class GroupListContent extends Lambda implements Function4 {
     public final int groupIndex;
     public final Function1 onSelect;
 
-    public final AppHelper filter;
+    public final AppHelper appHelper;
 
     public final A.f_2 colors;
 
-    public GroupListContent(List groups, int groupIndex, Function1 onSelect, AppHelper filter, A.f_2 colors) {
+    public GroupListContent(List groups, int groupIndex, Function1 onSelect, AppHelper appHelper, A.f_2 colors) {
         super(4);
         this.groups = groups;
         this.groupIndex = groupIndex;
         this.onSelect = onSelect;
-        this.filter = filter;
+        this.appHelper = appHelper;
         this.colors = colors;
     }
 
@@ -59,7 +59,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     Iterator iterator0 = pages.iterator();
                     while (iterator0.hasNext()) {
                         Puzzle page = (Puzzle) iterator0.next();
-                        if (filter.isSolved(page.id) &&
+                        if (appHelper.isSolved(page.id) &&
                                 ++filterCount < 0) {
                             throw new ArithmeticException(
                                     "Count overflow has happened.");
@@ -92,7 +92,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     P.l_2.a, onClick);
 
             PuzzleComposeUtils.CardContainer(groupModifier, L.g_2.b(761969411, new GroupContent(group, colors, solvedCount,
-                    groupIndex, filter), composer), composer, 48, 0);
+                    groupIndex, appHelper), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
