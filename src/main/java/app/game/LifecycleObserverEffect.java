@@ -15,16 +15,16 @@ public final class LifecycleObserverEffect implements Function1 {
     public final D.c0_2 solved;
     public final D.c0_2 flag;
     public final D.h0 elapsed;
-    public final D.h0 best;
+    public final D.h0 startedAt;
 
-    public LifecycleObserverEffect(androidx.lifecycle.v_2 owner, AppHelper repository, Puzzle item, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 best) {
+    public LifecycleObserverEffect(androidx.lifecycle.v_2 owner, AppHelper repository, Puzzle item, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 startedAt) {
         this.owner = owner;
         this.repository = repository;
         this.item = item;
         this.solved = solved;
         this.flag = flag;
         this.elapsed = elapsed;
-        this.best = best;
+        this.startedAt = startedAt;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LifecycleObserverEffect implements Function1 {
         D.c0_2 solvedState = this.solved;
         D.c0_2 flagState = this.flag;
         D.h0 timer = this.elapsed;
-        D.h0 timer2 = this.best;
+        D.h0 timer2 = this.startedAt;
         // The observer and the disposer share the same puzzle and state holders, so both see the
         // same timer and solved state.
         LifecycleStarter observer = new LifecycleStarter(repository, puzzle, solvedState, flagState, timer, timer2);

@@ -17,17 +17,17 @@ public final class PuzzleActions implements Function0 {
     public final D.c0_2 solved;
     public final D.c0_2 flag;
     public final D.h0 elapsed;
-    public final D.h0 best;
+    public final D.h0 startedAt;
     public final Object solution;
 
-    public PuzzleActions(AppHelper repository, Puzzle item, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 best, D.c0_2 solution) {
+    public PuzzleActions(AppHelper repository, Puzzle item, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 startedAt, D.c0_2 solution) {
         this.kind = 1;
         this.repository = repository;
         this.item = item;
         this.solved = solved;
         this.flag = flag;
         this.elapsed = elapsed;
-        this.best = best;
+        this.startedAt = startedAt;
         this.solution = solution;
     }
 
@@ -53,7 +53,7 @@ public final class PuzzleActions implements Function0 {
                 // The running time is saved only while the puzzle is unsolved, so a finished time
                 // is not overwritten by a later progress save.
                 if (!PuzzleComposeUtils.isSolved(this.solved)) {
-                    repository.saveTime(id, PuzzleComposeUtils.computeElapsedTime(this.solved, this.flag, this.elapsed, this.best));
+                    repository.saveTime(id, PuzzleComposeUtils.computeElapsedTime(this.solved, this.flag, this.elapsed, this.startedAt));
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class PuzzleActions implements Function0 {
                 D.h0 elapsed = this.elapsed;
                 // The time is computed once and used for the elapsed state, saveTime and the
                 // best-time record.
-                long computeElapsedTime = PuzzleComposeUtils.computeElapsedTime(solvedState, flag, elapsed, this.best);
+                long computeElapsedTime = PuzzleComposeUtils.computeElapsedTime(solvedState, flag, elapsed, this.startedAt);
                 elapsed.h(computeElapsedTime);
                 solvedState.setValue(Boolean.valueOf(true));
                 solution.setValue(Boolean.valueOf(true));
@@ -94,7 +94,7 @@ public final class PuzzleActions implements Function0 {
     /**
      * This constructor always produces kind 0, with the grid read from the given view.
      */
-    public PuzzleActions(AppHelper repository, Puzzle item, PelroriaView solution, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 best) {
+    public PuzzleActions(AppHelper repository, Puzzle item, PelroriaView solution, D.c0_2 solved, D.c0_2 flag, D.h0 elapsed, D.h0 startedAt) {
         this.kind = 0;
         this.repository = repository;
         this.item = item;
@@ -102,6 +102,6 @@ public final class PuzzleActions implements Function0 {
         this.solved = solved;
         this.flag = flag;
         this.elapsed = elapsed;
-        this.best = best;
+        this.startedAt = startedAt;
     }
 }
