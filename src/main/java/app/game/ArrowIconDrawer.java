@@ -21,7 +21,7 @@ public final class ArrowIconDrawer implements Function2 {
         this.weight = z;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Y.d_2 drawScope = (Y.d_2) obj;
         float floatValue = ((Number) obj2).floatValue();

@@ -37,7 +37,7 @@ public final class BackOrCardEffect implements Function2 {
         this.file = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class ButtonEffect implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

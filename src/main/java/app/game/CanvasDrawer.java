@@ -19,7 +19,7 @@ public final class CanvasDrawer implements Function2 {
         this.value = j;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.value;

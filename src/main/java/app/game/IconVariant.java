@@ -27,7 +27,7 @@ public final class IconVariant implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.value;
         p_2 composer = (p_2) obj;

@@ -28,7 +28,7 @@ public final class LabelEffect implements Function2 {
         this.value = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

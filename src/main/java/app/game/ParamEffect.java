@@ -35,7 +35,7 @@ public final class ParamEffect implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
         p_2 composer = (p_2) obj;

@@ -38,7 +38,7 @@ public final class PuzzleScreenEffect implements Function2 {
         this.weight = i;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so kind does not change what is rendered.
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class SessionEffect implements Function2 {
         this.openGame = openGame;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

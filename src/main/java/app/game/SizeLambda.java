@@ -15,7 +15,7 @@ public final class SizeLambda implements Function1 {
         this.value = f;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
         return Float.valueOf(this.weight ? this.value - floatValue : floatValue);

@@ -16,7 +16,7 @@ public final class SwitchFunction implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

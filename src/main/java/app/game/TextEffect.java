@@ -29,7 +29,7 @@ public final class TextEffect implements Function2 {
         this.icon = icon;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

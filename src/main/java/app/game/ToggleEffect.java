@@ -25,7 +25,7 @@ public final class ToggleEffect implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

@@ -13,7 +13,7 @@ public final class EmptyAction extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object invoke() {
         return null;
     }

@@ -21,7 +21,7 @@ public final class EnabledSetter extends Lambda implements Function0 {
         this.enabled = z;
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object invoke() {
         StateHolder stateHolder = this.holder;
         // The flag is stored before onChange runs, so the listener reads the new value.

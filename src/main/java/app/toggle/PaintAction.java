@@ -24,7 +24,7 @@ public final class PaintAction extends Lambda implements Function2 {
         this.onBack = callback;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

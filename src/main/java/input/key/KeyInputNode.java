@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class KeyInputNode extends n_2 implements KeyEventHandler {
     public Function1 onEvent;
 
-    @Override // input.key.KeyEventHandler
+    @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 callback = this.onEvent;
         // With no callback set, this returns false.
@@ -21,7 +21,7 @@ public final class KeyInputNode extends n_2 implements KeyEventHandler {
         return false;
     }
 
-    @Override // input.key.KeyEventHandler
+    @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         // The pre-pass always returns false.
         return false;
